@@ -1,0 +1,22 @@
+package com.evdator.zhouyangdingding.index.commitorderbaojian.contract;
+
+import com.evdator.zhouyangdingding.pay.bean.WeiXinPayCommitInfoForOrderBean;
+
+public interface GetDefaultUserContract {
+
+    public interface View {
+        //页面上显示获取到的默认用户信息
+        void showGetDefaultUserResult(boolean isSuccess, String msg, String data);
+
+        void showGetPreWeiXinPayResult(boolean isSuccess);
+
+    }
+
+    public interface Presenter {
+        //获取默认用户信息
+        void getDefaultUser(String sessionId, String Token, String userId, String type);
+
+        void getPreWeiXinPay(WeiXinPayCommitInfoForOrderBean weiXinPayCommitInfoForOrderBean);
+
+    }
+}

@@ -1,0 +1,91 @@
+package com.evdator.zhouyangdingding.index.commitorderbaojian.presenter;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.evdator.zhouyangdingding.index.commitorderbaojian.contract.GetDefaultUserContract;
+import com.evdator.zhouyangdingding.pay.bean.WeiXinPayCommitInfoForOrderBean;
+
+import org.json.JSONObject;
+
+public class GetDefaultUserPresenter implements GetDefaultUserContract.Presenter {
+
+    GetDefaultUserContract.View view;
+
+    public GetDefaultUserPresenter(GetDefaultUserContract.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void getDefaultUser(String sessionId, String Token, String userId, String type) {
+        // 网络请求获取默认用户信息
+        ((PostRequest<String>) OkGo.<String>post("http://www.app-server.example:8080/appdata/business/cuser")
+                .tag(this))
+                .params("sessionId", sessionId)
+                .params("Token", Token)
+                .params("userId", userId)
+                .params("type", type)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Gson gson = new Gson();
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+        view.showGetDefaultUserResult(false,"","");
+    }
+
+    @Override
+    public void getPreWeiXinPay(WeiXinPayCommitInfoForOrderBean weiXinPayCommitInfoForOrderBean) {
+        // 网络请求微信预支付
+        ((PostRequest<String>) OkGo.<String>post("http://www.app-server.example:8080/appdata/wechat/unofied")
+                .tag(this))
+                .params("sessionId",weiXinPayCommitInfoForOrderBean.getSessionId())
+                .params("payways",weiXinPayCommitInfoForOrderBean.getPayways())
+                .params("device_info",weiXinPayCommitInfoForOrderBean.getDevice_info())
+                .params("detail",weiXinPayCommitInfoForOrderBean.getDetail())
+                .params("total_fee",weiXinPayCommitInfoForOrderBean.getTotal_fee())
+                .params("attach",weiXinPayCommitInfoForOrderBean.getAttach())
+                .params("spbill_create_ip",weiXinPayCommitInfoForOrderBean.getSpbill_create_ip())
+                .params("scene_info",weiXinPayCommitInfoForOrderBean.getScene_info())
+                .params("data",weiXinPayCommitInfoForOrderBean.getData())
+                .params("type",weiXinPayCommitInfoForOrderBean.getType())
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        parseJson(response.body());
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        view.showGetPreWeiXinPayResult(false);
+                    }
+                });
+
+    }
+
+    // 根据返回的code判断是否预支付成功
+    private void parseJson(String data) {
+        try {
+            if (data != null && !"".equals(data)) {
+                JSONObject jsonObject=new JSONObject(data);
+                if ("0".equals(jsonObject.getString("code"))){
+                    view.showGetPreWeiXinPayResult(true);
+                }else{
+                    // 未成功
+                    view.showGetPreWeiXinPayResult(false);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.evdator.zhouyangdingding.index.selectegoods.presenter;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.evdator.zhouyangdingding.index.selectegoods.bean.HotelPingJiaListBean;
+import com.evdator.zhouyangdingding.index.selectegoods.contract.DianCanPingJiaContract;
+
+import java.util.List;
+
+public class DianCanPingJiaPresenter implements DianCanPingJiaContract.Presenter {
+
+    private DianCanPingJiaContract.View view;
+
+    public DianCanPingJiaPresenter(DianCanPingJiaContract.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void getPingJiaList(String sessionId, String hotelsId, String pageNumber, String pageSize) {
+        OkGo.<String>post("http://api.example:8080/appdata/business/comment").tag(this)
+                .params("sessionId", sessionId)
+                .params("hotelId", hotelsId)
+                .params("pageNum", pageNumber)
+                .params("pageSize", pageSize)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        try {
+                            HotelPingJiaListBean hotelPingJiaListBean = new Gson().fromJson(response.body(), HotelPingJiaListBean.class);
+                            if (hotelPingJiaListBean != null && "0".equals(hotelPingJiaListBean.getCode() + "")) {
+                                List<HotelPingJiaListBean.DataBean.ListBean> list = hotelPingJiaListBean.getData().getList();
+                                view.showPingJia(list);
+                            }
+                        } catch (Exception e) {
+
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        view.showPingJia(null);
+                    }
+                });
+    }
+}

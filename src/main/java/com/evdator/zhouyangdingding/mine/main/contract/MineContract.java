@@ -1,0 +1,42 @@
+package com.evdator.zhouyangdingding.mine.main.contract;
+
+import com.evdator.zhouyangdingding.index.commitorder.bean.SelectYouHuiJuanBean;
+
+import java.util.List;
+
+public interface MineContract {
+
+    interface View {
+
+        /**
+         * 展示用户信息返回结果
+         * @param result: true成功，false失败
+         */
+        public void showUserInfoResult(boolean result);
+
+        /**
+         * 展示用户优惠券
+         * @param youhuiJuan
+         */
+        public void showUserYouHuiJuanResult(List<SelectYouHuiJuanBean.WsyBean> youhuiJuan);
+
+    }
+
+    interface Presenter {
+
+        /**
+         * 获取用户信息
+         * @param sessionid
+         * @param token
+         */
+        public void getUserInfo(String sessionid, String token);
+
+        /**
+         * 获取用户优惠券列表
+         * @param sessionid
+         * @param token
+         * @param useYouHuiJuanHotelId:当前处于哪个酒店
+         */
+        public void getUserYouHuiJuan(String sessionid, String token, String useYouHuiJuanHotelId);
+    }
+}

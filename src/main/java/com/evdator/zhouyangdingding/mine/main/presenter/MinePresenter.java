@@ -1,0 +1,110 @@
+package com.evdator.zhouyangdingding.mine.main.presenter;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.evdator.zhouyangdingding.index.commitorder.bean.SelectYouHuiJuanBean;
+import com.evdator.zhouyangdingding.mine.main.bean.UserInfoBean;
+import com.evdator.zhouyangdingding.mine.main.contract.MineContract;
+import com.evdator.zhouyangdingding.util.SPUtil;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class MinePresenter implements MineContract.Presenter {
+
+    private MineContract.View view;
+
+    public MinePresenter(MineContract.View view) {
+        this.view = view;
+    }
+
+    /**
+     * 获取用户信息
+     *
+     * @param sessionid
+     * @param token
+     */
+    @Override
+    public void getUserInfo(String sessionid, String token) {
+        PostRequest postRequest = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://www.hotelapp.example:8080/appdata/business/userInfo")
+                .tag(this))
+                .params("sessionId", sessionid, new boolean[0]))
+                .params("userId", token, new boolean[0]);
+        postRequest.execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                try {
+                    UserInfoBean bean = new Gson().fromJson(response.body(), UserInfoBean.class);
+                    String code = "" + bean.getCode();
+                    if ("0".equals(code)) {
+                        SPUtil.getInstance().saveData(SPUtil.USER_HEAD_IMG, bean.getData().getPhoto());
+                        SPUtil.getInstance().saveData(SPUtil.USER_NAME, bean.getData().getWeixinName());
+                        SPUtil.getInstance().saveData(SPUtil.USER_PHONE, bean.getData().getPhone());
+                        SPUtil.getInstance().saveData(SPUtil.USER_SEX, bean.getData().getSex());
+                        view.showUserInfoResult(true);
+                    } else {
+                        view.showUserInfoResult(false);
+                    }
+                } catch (Exception e) {
+
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                view.showUserInfoResult(false);
+            }
+        });
+    }
+
+    /**
+     * 获取用户优惠券列表
+     *
+     * @param sessionid
+     * @param token
+     * @param useYouHuiJuanHotelId
+     */
+    @Override
+    public void getUserYouHuiJuan(String sessionid, String token, String useYouHuiJuanHotelId) {
+        PostRequest postRequest = (PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://www.hotelapp.example:8080/appdata/business/findCoupon")
+                .tag(this))
+                .params("sessionId", sessionid, new boolean[0]))
+                .params("userId", token, new boolean[0]))
+                .params("hotelId", useYouHuiJuanHotelId, new boolean[0]);
+        postRequest.execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                try {
+                    SelectYouHuiJuanBean bean = new Gson().fromJson(response.body(), SelectYouHuiJuanBean.class);
+                    String backCode = new JSONObject(response.body()).getString("code");
+                    if (bean != null) {
+                        String code = "" + bean.getCode();
+                        if ("0".equals(code)) {
+                            List<SelectYouHuiJuanBean.WsyBean> wsyBean = bean.getWsy();
+                            if (wsyBean != null && wsyBean.size() > 0) {
+                                view.showUserYouHuiJuanResult(wsyBean);
+                            } else {
+                                view.showUserYouHuiJuanResult(null);
+                            }
+                        } else {
+                            view.showUserYouHuiJuanResult(null);
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                view.showUserYouHuiJuanResult(null);
+            }
+        });
+    }
+}

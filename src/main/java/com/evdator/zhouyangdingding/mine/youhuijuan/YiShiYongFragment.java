@@ -1,0 +1,107 @@
+package com.evdator.zhouyangdingding.mine.youhuijuan;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.evdator.zhouyangdingding.R;
+import com.evdator.zhouyangdingding.index.commitorder.bean.SelectYouHuiJuanBean;
+import com.evdator.zhouyangdingding.mine.youhuijuan.adapter.YouHuiJuanYiShiYongAdapter;
+import com.evdator.zhouyangdingding.mine.youhuijuan.contract.YiShiYongContract;
+import com.evdator.zhouyangdingding.mine.youhuijuan.presenter.YiShiYongPresenter;
+import com.evdator.zhouyangdingding.util.SPUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class YiShiYongFragment extends Fragment implements YiShiYongContract.View{
+    private RecyclerView recyclerView;
+    private YouHuiJuanYiShiYongAdapter adapter;
+    private LinearLayout linearLayout;
+
+    public static List<SelectYouHuiJuanBean.WsyBean> currentWsyBeanList = new ArrayList<>();
+
+    public YiShiYongFragment(){
+
+    }
+    private YiShiYongContract.Presenter presenter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_yi_shi_yong,container,false);
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        initUI();
+        initPresenter();
+    }
+
+    private void initPresenter(){
+        presenter = new YiShiYongPresenter(this);
+        if (presenter !=null){
+            String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+            String userId = SPUtil.getInstance().getData(SPUtil.USER_ID);
+            presenter.getYiShiYongYouHuiJuan(sessionId,userId);
+        }
+    }
+
+    private void initUI(){
+        linearLayout = getActivity().findViewById(R.id.line1);
+        recyclerView = getActivity().findViewById(R.id.YsyYouHuiJuanRecycleView);
+        adapter = new YouHuiJuanYiShiYongAdapter(getContext(), currentWsyBeanList);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false){
+            @Override
+            public boolean canScrollVertically() {
+                return true;
+            }
+        };
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter(adapter);
+
+        adapter.setOnItemClickListener(new YouHuiJuanYiShiYongAdapter.OnItemClickListener() {
+            @Override
+            public void onClick(int position) {
+
+            }
+
+            @Override
+            public void onLongClick(int position) {
+
+            }
+        });
+    }
+
+    @Override
+    public void showYiShiYongYouHuiJuan(List list) {
+        linearLayout.setVisibility(View.VISIBLE);
+        try {
+            if (list !=null && list.size()>0){
+                linearLayout.setVisibility(View.GONE);
+                currentWsyBeanList.clear();
+                currentWsyBeanList.addAll(list);
+                adapter.notifyDataSetChanged();
+            }else {
+                linearLayout.setVisibility(View.VISIBLE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+
+                linearLayout.setVisibility(View.VISIBLE);
+
+        }
+    }
+
+}

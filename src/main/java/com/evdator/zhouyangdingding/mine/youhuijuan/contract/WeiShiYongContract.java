@@ -1,0 +1,20 @@
+package com.evdator.zhouyangdingding.mine.youhuijuan.contract;
+
+import com.evdator.zhouyangdingding.index.commitorder.bean.SelectYouHuiJuanBean;
+
+import java.util.List;
+
+/**
+ * The view shows unused vouchers; the presenter loads them for a user id and token.
+ */
+public interface WeiShiYongContract {
+
+    interface View{
+        void showWeiShiYongYouHuiJuan(List<SelectYouHuiJuanBean.WsyBean> wsyBeanList);
+    }
+
+    interface Presenter{
+        void getWeiShiYongYouHuiJuan(String userId, String token);
+    }
+
+}

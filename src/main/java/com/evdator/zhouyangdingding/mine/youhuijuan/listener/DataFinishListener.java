@@ -1,0 +1,5 @@
+package com.evdator.zhouyangdingding.mine.youhuijuan.listener;
+
+public interface DataFinishListener {
+	void dataLoadFinish();
+}

@@ -1,0 +1,50 @@
+package com.evdator.zhouyangdingding.splash.presenter;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.evdator.zhouyangdingding.splash.contract.SessionIsUsableContract;
+
+import org.json.JSONObject;
+
+public class SessionIsUsablePresenter implements SessionIsUsableContract.Presenter {
+
+    SessionIsUsableContract.View view;
+
+    public SessionIsUsablePresenter(SessionIsUsableContract.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void getSessionIsUsable(String sessionId) {
+
+        OkGo.<String>post("http://api.example:8080/appdata/business/mainImg")
+                .tag(this)
+                .params("sessionId", sessionId)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        try {
+                            JSONObject jo = new JSONObject(response.body());
+                            if (jo != null) {
+                                String code = jo.getString("code") + "";
+                                if ("0".equals(code) || "1".equals(code)) {
+                                    view.showSessionIsUsableResult(true);
+                                } else {
+                                    view.showSessionIsUsableResult(false);
+                                }
+                            } else {
+                                view.showSessionIsUsableResult(false);
+                            }
+                        }catch (Exception e){
+                            e.printStackTrace();
+                        }
+                    }
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        view.showSessionIsUsableResult(false);
+                    }
+                });
+    }
+}
