@@ -24,7 +24,7 @@ import com.evdator.zhouyangdingding.R;
 import com.evdator.zhouyangdingding.index.dianneidiancan.DianNeiDianCanActivity;
 import com.evdator.zhouyangdingding.main.TabBarActivity;
 import com.evdator.zhouyangdingding.order.detail.adapter.OrderDetailFoodAdapter;
-import com.evdator.zhouyangdingding.order.detail.adapter.OrderDetailYouHuiAdapter;
+import com.evdator.zhouyangdingding.index.commitorder.adapter.OrderDetailYouHuiAdapter;
 import com.evdator.zhouyangdingding.order.main.bean.ActivBean;
 import com.evdator.zhouyangdingding.order.main.bean.OrderListBean;
 import com.evdator.zhouyangdingding.order.main.contract.OrderContract;

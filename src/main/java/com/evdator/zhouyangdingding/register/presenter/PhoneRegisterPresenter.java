@@ -5,6 +5,7 @@ import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.net.NetBaseBean;
 import com.evdator.zhouyangdingding.okgo.JsonCallback;
 import com.evdator.zhouyangdingding.register.contract.PhoneRegisterContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 /**
  * 验证码
@@ -19,7 +20,7 @@ public class PhoneRegisterPresenter implements PhoneRegisterContract.Presenter {
 
     @Override
     public void getValidateCode() {
-        OkGo.<NetBaseBean>post("http://api.example:8080/appdata/phonecode/code")
+        OkGo.<NetBaseBean>post(NetInterfaceUtil.URL_GET_VALIDATE_CODE)
                 .tag(this)
                 .execute(new JsonCallback<NetBaseBean>() {
                     @Override
@@ -37,7 +38,7 @@ public class PhoneRegisterPresenter implements PhoneRegisterContract.Presenter {
 
     @Override
     public void bindPhone(String workNo, String phone) {
-        OkGo.<NetBaseBean>post("http://api.example:8080/appdata/phonecode/code")
+        OkGo.<NetBaseBean>post(NetInterfaceUtil.URL_GET_VALIDATE_CODE)
                 .tag(this)
                 .headers("header1", "headerValue")
                 .params("zgh","")

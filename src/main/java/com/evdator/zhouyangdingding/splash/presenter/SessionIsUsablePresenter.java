@@ -4,6 +4,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.splash.contract.SessionIsUsableContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ public class SessionIsUsablePresenter implements SessionIsUsableContract.Present
     @Override
     public void getSessionIsUsable(String sessionId) {
 
-        OkGo.<String>post("http://api.example:8080/appdata/business/mainImg")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_INDEX_LUN_BO)
                 .tag(this)
                 .params("sessionId", sessionId)
                 .execute(new StringCallback() {

@@ -7,6 +7,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.evdator.zhouyangdingding.index.commitorderbaojian.contract.GetDefaultUserContract;
 import com.evdator.zhouyangdingding.pay.bean.WeiXinPayCommitInfoForOrderBean;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ public class GetDefaultUserPresenter implements GetDefaultUserContract.Presenter
     @Override
     public void getDefaultUser(String sessionId, String Token, String userId, String type) {
         // 网络请求获取默认用户信息
-        ((PostRequest<String>) OkGo.<String>post("http://www.app-server.example:8080/appdata/business/cuser")
+        ((PostRequest<String>) OkGo.<String>post(NetInterfaceUtil.URL_GET_USER_LIST)
                 .tag(this))
                 .params("sessionId", sessionId)
                 .params("Token", Token)
@@ -44,7 +45,7 @@ public class GetDefaultUserPresenter implements GetDefaultUserContract.Presenter
     @Override
     public void getPreWeiXinPay(WeiXinPayCommitInfoForOrderBean weiXinPayCommitInfoForOrderBean) {
         // 网络请求微信预支付
-        ((PostRequest<String>) OkGo.<String>post("http://www.app-server.example:8080/appdata/wechat/unofied")
+        ((PostRequest<String>) OkGo.<String>post(NetInterfaceUtil.URL_WEIXIN_GET_ORDER)
                 .tag(this))
                 .params("sessionId",weiXinPayCommitInfoForOrderBean.getSessionId())
                 .params("payways",weiXinPayCommitInfoForOrderBean.getPayways())

@@ -7,6 +7,7 @@ import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.dianneidiancan.bean.HotelDeskInfoBean;
 import com.evdator.zhouyangdingding.index.dianneidiancan.contract.SelectDeskContract;
 import com.evdator.zhouyangdingding.util.log.MLog;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class SelectDeskPresenter implements SelectDeskContract.Presenter{
 
     @Override
     public void getHotelDeskInfo(String sessionId, String hotelId, String eatTime) {
-        OkGo.<String>post("http://app-server.example:8080/appdata/business/getHotelRoom")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_DESK_INFO)
                 .tag(this)
                 .params("sessionId",sessionId)
                 .params("hotelId",hotelId)

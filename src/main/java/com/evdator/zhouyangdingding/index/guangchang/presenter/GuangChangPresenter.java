@@ -9,6 +9,7 @@ import com.evdator.zhouyangdingding.index.guangchang.bean.GuangChangBean;
 import com.evdator.zhouyangdingding.index.guangchang.contract.GuangChangContract;
 import com.evdator.zhouyangdingding.index.main.bean.IndexFenLeiBean;
 import com.evdator.zhouyangdingding.util.LoadingDialog;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public class GuangChangPresenter implements GuangChangContract.Presenter{
 
     @Override
     public void getFenLeiList(String fcName, String fcSellerId, String fcType, String sessionId) {
-        OkGo.<String>post("http://appserver.example:8080/AppData/sysManage/paramInfoList")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_INDEX_FEN_LEI_LIST)
                 .tag(this)
                 .params("fcName", fcName)
                 .params("fcSellerId", fcSellerId)
@@ -48,7 +49,7 @@ public class GuangChangPresenter implements GuangChangContract.Presenter{
 
     @Override
     public void getResultList(String courtId, String latitude, String longitude, String pageNum, String pageSize, String sessionId, final int flag) {
-        OkGo.<String>post("http://appserver.example:8080/AppData/business/findHotelByCourtId")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_GUANG_CHANG_DETAIL)
                 .tag(this)
                 .params("courtId", courtId)
                 .params("latitude", latitude)

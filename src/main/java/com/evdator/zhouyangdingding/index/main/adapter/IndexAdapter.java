@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.evdator.zhouyangdingding.R;
 import com.evdator.zhouyangdingding.index.guangchang.GuangChangDetailActivity;
 import com.evdator.zhouyangdingding.index.hotel.main.HotelDetailActivity;
-import com.evdator.zhouyangdingding.index.main.bean.MyBean;
+import com.evdator.zhouyangdingding.index.guangchang.bean.MyBean;
 
 import java.util.List;
 

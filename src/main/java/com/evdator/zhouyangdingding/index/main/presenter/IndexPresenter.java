@@ -14,6 +14,7 @@ import com.evdator.zhouyangdingding.index.main.bean.TestBean;
 import com.evdator.zhouyangdingding.index.main.contract.IndexContract;
 import com.evdator.zhouyangdingding.util.LoadingDialog;
 import com.evdator.zhouyangdingding.util.log.MLog;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public class IndexPresenter implements IndexContract.Presenter {
 
     @Override
     public void getIndexLunBo(String session_id) {
-        OkGo.<String>post("http://www.dining-service.example:8080/AppData/business/mainImg")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_INDEX_LUN_BO)
                 .tag(this)
                 .params("sessionId", session_id)
                 .execute(new StringCallback() {
@@ -65,7 +66,7 @@ public class IndexPresenter implements IndexContract.Presenter {
     @Override
     public void getResultList(String latitude, String longitude, String pageNum, String pageSize, String sessionId, String pageSize2, final int flag, Context context) {
         LoadingDialog.show(context);
-        OkGo.<String>post("http://www.dining-service.example:8080/AppData/business/index")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_INDEX_List)
                 .tag(this)
                 .params("latitude", latitude)
                 .params("longitude", longitude)
@@ -114,7 +115,7 @@ public class IndexPresenter implements IndexContract.Presenter {
 
     @Override
     public void getFenLeiList(String fcName, String fcSellerId, String fcType, String sessionId) {
-        OkGo.<String>post("http://www.dining-service.example:8080/AppData/sysManage/paramInfoList")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_INDEX_FEN_LEI_LIST)
                 .tag(this)
                 .params("fcName", fcName)
                 .params("fcSellerId", fcSellerId)
@@ -148,7 +149,7 @@ public class IndexPresenter implements IndexContract.Presenter {
                                    String pageSize,
                                    String type,
                                    String value, String key) {
-        OkGo.<String>post("http://www.dining-service.example:8080/AppData/business/searchByHT")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_INDEX_LIST_BY_TYPE)
                 .tag(this)
                 .params("latitude", latitude)
                 .params("longitude", longitude)
@@ -290,7 +291,7 @@ public class IndexPresenter implements IndexContract.Presenter {
 
     @Override
     public void getHaveSysCoup(String session_id, String activityType) {
-        OkGo.<String>post("http://www.dining-service.example:8080/AppData/business/haveSysCoupon")
+        OkGo.<String>post(NetInterfaceUtil.HAVE_SYS_COUP)
                 .tag(this)
                 .params("sessionId", session_id)
                 .params("activityType", activityType)
@@ -322,7 +323,7 @@ public class IndexPresenter implements IndexContract.Presenter {
 
     @Override
     public void getCityLonAndLat(String cityName, String cityLat) {
-        OkGo.<String>post("http://www.dining-service.example:8080/AppData/business/city")
+        OkGo.<String>post(NetInterfaceUtil.city)
                 .tag(this)
                 .params("shortname", cityName)
                 .execute(new StringCallback() {

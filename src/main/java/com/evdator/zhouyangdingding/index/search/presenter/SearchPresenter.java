@@ -7,6 +7,7 @@ import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.main.bean.IndexBean;
 import com.evdator.zhouyangdingding.index.main.bean.TestBean;
 import com.evdator.zhouyangdingding.index.search.contact.SerarchContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public class SearchPresenter implements SerarchContract.Presenter {
 
     @Override
     public void getIndexListByType(String sessionId, String latitude, String longitude, String pageNum, String pageSize, String type, String value, String key) {
-        OkGo.<String>post("http://api.ordering.example:8080/AppData/business/searchByHT")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_INDEX_LIST_BY_TYPE)
                 .tag(this)
                 .params("latitude", latitude)
                 .params("longitude", longitude)

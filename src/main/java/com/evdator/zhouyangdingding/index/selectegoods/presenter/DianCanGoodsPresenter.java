@@ -7,6 +7,7 @@ import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.selectegoods.bean.HotelGoodsBean;
 import com.evdator.zhouyangdingding.index.selectegoods.bean.ZhangBinDaiJinJuanBean;
 import com.evdator.zhouyangdingding.index.selectegoods.contract.DianCanGoodsContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class DianCanGoodsPresenter implements DianCanGoodsContract.Presenter {
 
     @Override
     public void getGoods(String sessionId, String hotelId) {
-        OkGo.<String>post("http://api.example:8080/appdata/business/getFoodT").tag(this)
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_GOODS_LIST).tag(this)
                 .params("sessionId", sessionId)
                 .params("hotelId", hotelId)
                 .execute(new StringCallback() {
@@ -46,7 +47,7 @@ public class DianCanGoodsPresenter implements DianCanGoodsContract.Presenter {
 
     @Override
     public void useYouHuiJuan(String sessionId, String token, String hotelId, String couponId) {
-        OkGo.<String>post("http://api.example:8080/appdata/business/getCoupon").tag(this)
+        OkGo.<String>post(NetInterfaceUtil.URL_GOODS_TOP_USE_YOU_HUI_JUAN).tag(this)
                 .params("sessionId", sessionId)
                 .params("Token", token)
                 .params("hotelId", hotelId)
@@ -76,7 +77,7 @@ public class DianCanGoodsPresenter implements DianCanGoodsContract.Presenter {
 
     @Override
     public void getGoodsTopDaiJinJuan(String hotelId, String userId, String sessionId) {
-        OkGo.<String>post("http://api.example:8080/appdata/business/findCouponInfo").tag(this)
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_GOODS_TOP_YOU_HUI_JUAN).tag(this)
                 .params("hotelId", hotelId)
                 .params("userId", userId)
                 .params("sessionId", sessionId)

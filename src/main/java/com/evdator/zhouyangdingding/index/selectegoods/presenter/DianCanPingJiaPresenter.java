@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.selectegoods.bean.HotelPingJiaListBean;
 import com.evdator.zhouyangdingding.index.selectegoods.contract.DianCanPingJiaContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class DianCanPingJiaPresenter implements DianCanPingJiaContract.Presenter
 
     @Override
     public void getPingJiaList(String sessionId, String hotelsId, String pageNumber, String pageSize) {
-        OkGo.<String>post("http://api.example:8080/appdata/business/comment").tag(this)
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_PING_JIA_LIST).tag(this)
                 .params("sessionId", sessionId)
                 .params("hotelId", hotelsId)
                 .params("pageNum", pageNumber)

@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.selectuser.bean.SelectUserBean;
 import com.evdator.zhouyangdingding.index.selectuser.contract.SelectUserContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public class SelectUserPresenter implements SelectUserContract.Presenter{
      */
     @Override
     public void getUserList(String mSessionId, String mToken, String mUserId, String mType) {
-        OkGo.<String>post("http://www.api-host.example:8080/appdata/business/cuser")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_USER_LIST)
                 .tag(this)
                 .params("sessionId",mSessionId)
                 .params("Token",mToken)

@@ -8,6 +8,7 @@ import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.login.bindphone.contract.BindPhoneContract;
 import com.evdator.zhouyangdingding.util.SPUtil;
 import com.evdator.zhouyangdingding.util.log.MLog;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
 
     @Override
     public void getValidateCode(String phone,String deviceId) {
-        OkGo.<String>post("http://api.server.example:8080/ZYKJAppdata/phonecode/code")// 请求方式和请求url
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_VALIDATE_CODE)// 请求方式和请求url
                 .tag(this)// 请求的 tag, 主要用于取消对应的请求
                 .params("phone",phone)// 拼接参数
                 .params("FCDevId",deviceId)// 拼接参数
@@ -44,7 +45,7 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
 
     @Override
     public void bindPhone(String phone, String code, String token, String sessionId) {
-        OkGo.<String>post("http://api.server.example:8080/ZYKJAppdata/dhbind/bind")// 请求方式和请求url
+        OkGo.<String>post(NetInterfaceUtil.URL_BIND_PHONE)// 请求方式和请求url
                 .tag(this)// 请求的 tag, 主要用于取消对应的请求
                 .params("FCPhoneNumberV",phone)// 拼接参数
                 .params("FICodeV",code)// 拼接参数

@@ -7,6 +7,7 @@ import com.evdator.zhouyangdingding.login.commitweixininfo.contract.CommitWeiXin
 import com.evdator.zhouyangdingding.okgo.JsonCallback;
 import com.evdator.zhouyangdingding.util.PhoneParameterUtil;
 import com.evdator.zhouyangdingding.util.SPUtil;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 public class CommitWeiXinInfoPresenter implements CommitWeiXinInfoContract.Presenter {
     private CommitWeiXinInfoContract.View view;
@@ -17,7 +18,7 @@ public class CommitWeiXinInfoPresenter implements CommitWeiXinInfoContract.Prese
 
     @Override
     public void commitWeiXinInfo() {
-        OkGo.<CommitWeiXinInfoReturnBean>post("http://api.server.example:8080/ZYKJAppdata/wxlogin/login")// 请求方式和请求url
+        OkGo.<CommitWeiXinInfoReturnBean>post(NetInterfaceUtil.URL_WEIXIN_LOGIN)// 请求方式和请求url
                 .tag(this)// 请求的 tag, 主要用于取消对应的请求
                 .params("DevID", PhoneParameterUtil.getDeviceID())// 拼接参数
                 .params("unionid", SPUtil.getInstance().getData(SPUtil.WEIXIN_UNIONID))// 拼接参数

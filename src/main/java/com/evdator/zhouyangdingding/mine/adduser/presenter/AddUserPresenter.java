@@ -4,6 +4,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.mine.adduser.contract.AddUserContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +18,7 @@ public class AddUserPresenter implements AddUserContract.Presenter {
 
     @Override
     public void addUser(String sessionId, String Token, String name, String phone, String sex, String address, String type) {
-        OkGo.<String>post("http://backend.example:8080/appdata/business/addCuser")
+        OkGo.<String>post(NetInterfaceUtil.URL_ADD_NEW_USER)
                 .tag(this)
                 .params("sessionId", sessionId)
                 .params("Token", Token)

@@ -7,6 +7,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.mine.changephone.contract.ChangePhoneContract;
 import com.evdator.zhouyangdingding.util.SPUtil;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +22,7 @@ public class ChangePhonePresenter implements ChangePhoneContract.Presenter {
 
     @Override
     public void getValidateCode(String phone, String deviceId) {
-        String url = "http://www.backend.example:8080/Appdata/phonecode/code";
+        String url = NetInterfaceUtil.URL_GET_VALIDATE_CODE;
         OkGo.<String>post(url)
                 .tag(this)
                 .params("phone", phone)
@@ -42,7 +43,7 @@ public class ChangePhonePresenter implements ChangePhoneContract.Presenter {
 
     @Override
     public void bindPhone(String phoneNumber, String code, String token, String sessionId) {
-        String url = "http://www.backend.example:8080/Appdata/dhbind/bind";
+        String url = NetInterfaceUtil.URL_BIND_PHONE;
         OkGo.<String>post(url)
                 .tag(this)
                 .params("FCPhoneNumberV", phoneNumber)

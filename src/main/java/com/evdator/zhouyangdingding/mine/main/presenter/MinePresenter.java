@@ -9,6 +9,7 @@ import com.evdator.zhouyangdingding.index.commitorder.bean.SelectYouHuiJuanBean;
 import com.evdator.zhouyangdingding.mine.main.bean.UserInfoBean;
 import com.evdator.zhouyangdingding.mine.main.contract.MineContract;
 import com.evdator.zhouyangdingding.util.SPUtil;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class MinePresenter implements MineContract.Presenter {
      */
     @Override
     public void getUserInfo(String sessionid, String token) {
-        PostRequest postRequest = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://www.hotelapp.example:8080/appdata/business/userInfo")
+        PostRequest postRequest = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post(NetInterfaceUtil.URL_GET_USER_INFO)
                 .tag(this))
                 .params("sessionId", sessionid, new boolean[0]))
                 .params("userId", token, new boolean[0]);
@@ -71,7 +72,7 @@ public class MinePresenter implements MineContract.Presenter {
      */
     @Override
     public void getUserYouHuiJuan(String sessionid, String token, String useYouHuiJuanHotelId) {
-        PostRequest postRequest = (PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://www.hotelapp.example:8080/appdata/business/findCoupon")
+        PostRequest postRequest = (PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(NetInterfaceUtil.URL_GET_USER_YOU_HUI_JUAN)
                 .tag(this))
                 .params("sessionId", sessionid, new boolean[0]))
                 .params("userId", token, new boolean[0]))

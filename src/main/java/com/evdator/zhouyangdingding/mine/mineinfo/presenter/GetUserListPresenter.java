@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.mine.mineinfo.bean.UsersBean;
 import com.evdator.zhouyangdingding.mine.mineinfo.contract.GetUserListContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class GetUserListPresenter implements GetUserListContract.Presenter {
 
     @Override
     public void getUserList(String sessionId, String token, String userId, final String type) {
-        String url = "http://service.example:8080/data/business/cuser";
+        String url = NetInterfaceUtil.URL_GET_USER_LIST;
         OkGo.<String>post(url).tag(this)
                 .params("sessionId", sessionId)
                 .params("Token", token)

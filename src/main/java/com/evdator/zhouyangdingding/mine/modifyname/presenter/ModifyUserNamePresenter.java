@@ -5,6 +5,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.mine.modifyname.contract.ModifyUserNameContract;
 import com.evdator.zhouyangdingding.util.SPUtil;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ public class ModifyUserNamePresenter implements ModifyUserNameContract.Presenter
 
     @Override
     public void modifyUserName(String sessionId, String userId, final String username) {
-        String url = "http://service.example:8080/data/business/updataName";
+        String url = NetInterfaceUtil.URL_MODIFY_USER_NAME;
 
         OkGo.<String>post(url).tag(this)
                 .params("sessionId", sessionId)

@@ -5,6 +5,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.mine.settinguser.contract.ModifyUserInfoContract;
 import com.evdator.zhouyangdingding.util.SPUtil;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.io.File;
 import java.util.List;
@@ -21,7 +22,7 @@ public class ModifyUserInfoPresenter implements ModifyUserInfoContract.Presenter
 
     @Override
     public void modifyUserImg(String sessionId, String userId, List<File> files) {
-        OkGo.<String>post("http://api.example:8080/ZYKJAppdata/business/updataHead")//
+        OkGo.<String>post(NetInterfaceUtil.URL_MODIFY_USER_HEAD_IMG)//
                 .tag(this)//
                 .params("sessionId", sessionId)
                 .params("userId", userId)

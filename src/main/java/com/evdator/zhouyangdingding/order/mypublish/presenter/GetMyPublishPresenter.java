@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.order.mypublish.bean.MyPublishBean;
 import com.evdator.zhouyangdingding.order.mypublish.contract.GetMyPublishContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 public class GetMyPublishPresenter implements GetMyPublishContract.Presenter{
 
@@ -17,7 +18,7 @@ public class GetMyPublishPresenter implements GetMyPublishContract.Presenter{
 
     @Override
     public void getMyPingJiaForOrder(String sessionID, String pageNum, String pageSize, String orderId) {
-        OkGo.<String>post("http://app-server.example:8080/appdata/business/myComment")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_MINE_PING_JIA)
                 .tag(this)
                 .params("sessionId", sessionID)
                 .params("pageNum",pageNum)

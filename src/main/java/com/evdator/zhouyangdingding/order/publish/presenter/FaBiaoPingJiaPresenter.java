@@ -5,6 +5,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.order.publish.contract.FaBiaoPingJiaContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.io.File;
 import java.util.List;
@@ -25,7 +26,7 @@ public class FaBiaoPingJiaPresenter implements FaBiaoPingJiaContract.Presenter {
      */
     @Override
     public void faBuPingJia(String sessionId, String userId, String courseTimeId, String senderContent, final List<File> files) {
-        String URL = "http://app-server.example:8080/appdata/business/cusEvaluate?sessionId=" + sessionId;
+        String URL = NetInterfaceUtil.URL_FA_BIAO_PING_JIA + "?sessionId=" + sessionId;
         OkGo.<String>post(URL)
                 .tag(this)
                 .params("sessionId",sessionId)

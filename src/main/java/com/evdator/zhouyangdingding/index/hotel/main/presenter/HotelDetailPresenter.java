@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.hotel.main.bean.HotelDetailBean;
 import com.evdator.zhouyangdingding.index.hotel.main.contract.HotelDetailContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 public class HotelDetailPresenter implements HotelDetailContract.Presenter {
 
@@ -17,7 +18,7 @@ public class HotelDetailPresenter implements HotelDetailContract.Presenter {
 
     @Override
     public void getHotelDetail(String user, String hotelId) {
-        OkGo.<String>post("http://www.hotel-api.example:8080/ZYKJAppdata/business/hotelByid")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_DETAIL)
                 .tag(this)
                 .params("sessionId",user)
                 .params("id",hotelId)

@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.evdator.zhouyangdingding.index.tuangou.detail.contract.TuanGouDetailContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public class TuanGouDetailPresenter implements TuanGouDetailContract.Presenter {
 
     @Override
     public void getTuanGouDetail(String sessionId, String hotelPId) {
-        PostRequest<String> request = OkGo.<String>post("http://api.example:8080/appdata/business/puchInfo")
+        PostRequest<String> request = OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_TUAN_GOU_DETAIL)
                 .tag(this);
         request.params("sessionId", sessionId)
                 .params("purchaseId", hotelPId)

@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.tuangou.main.bean.TuanGouBean;
 import com.evdator.zhouyangdingding.index.tuangou.main.contract.TuanGouListContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public class TuanGouListPresenter implements TuanGouListContract.Presenter{
 
     @Override
     public void getTuanGouList(String sessionId, String hotelId) {
-        OkGo.<String>post("http://api.example:8080/AppData/business/puchByHId")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_TUAN_GOU_LIST)
                 .tag(this)
                 .params("sessionId", sessionId)
                 .params("hotelId", hotelId)

@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.hotel.picturevideo.hotelpicture.bean.HotelDetailPictureBean;
 import com.evdator.zhouyangdingding.index.hotel.picturevideo.hotelpicture.contract.GetHotelPictureContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class GetHotelPicturePresenter implements GetHotelPictureContract.Present
 
     @Override
     public void getHotelPictureList(String sessionId, String hotelId) {
-        OkGo.<String>post("http://app-server.example:8080/appdata/business/imgByHotelId")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_PICTURE_LIST)
                 .tag(this)
                 .params("sessionId", sessionId)
                 .params("hotelId", hotelId)

@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.hotel.picturevideo.hotelvideo.bean.HotelDetailVideoBean;
 import com.evdator.zhouyangdingding.index.hotel.picturevideo.hotelvideo.contract.GetHotelVideoContract;
+import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class GetHotelVideoPresenter implements GetHotelVideoContract.Presenter {
 
     @Override
     public void getHotelVideoList(String sessionId, String hotelId) {
-        OkGo.<String>post("http://app-server.example:8080/appdata/business/mvByHotelId")
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_VIDEO_LIST)
                 .tag(this)
                 .params("sessionId",sessionId)
                 .params("hotelId",hotelId)

@@ -1,0 +1,15 @@
+package com.evdator.zhouyangdingding.login.phone.contract;
+
+public interface PhoneLoginContract {
+    interface View {
+        void getValidateCodeResult(boolean bool);
+
+        void phoneLoginResult(boolean bool);
+    }
+
+    interface Presenter {
+        void getValidateCode(String phone, String deviceId);
+
+        void phoneLogin(String phone, String code, String deviceId);
+    }
+}

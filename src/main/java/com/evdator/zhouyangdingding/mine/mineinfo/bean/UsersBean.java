@@ -1,0 +1,39 @@
+package com.evdator.zhouyangdingding.mine.mineinfo.bean;
+
+import java.util.List;
+
+/**
+ * 常用联系人 business/cuser：sex "1"男 "0"女
+ */
+public class UsersBean {
+
+    private int code;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String name;
+        private String sex;
+        private String phone;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getSex() {
+            return sex;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+    }
+}
