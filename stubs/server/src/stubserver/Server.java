@@ -116,6 +116,19 @@ public class Server {
         pool.shutdownNow();
     }
 
+    /** A test's own call: back to the seed's state (sessions and codes too). */
+    public synchronized void reset() {
+        sessions.clear();
+        codes.clear();
+        sentCodes.clear();
+        wxTokens.clear();
+        try {
+            load(readSeed());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /** The last SMS code written to the log for that phone (null if none was sent). */
     public synchronized String lastCode(String phone) {
         return sentCodes.get(phone);
