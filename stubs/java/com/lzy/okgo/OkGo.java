@@ -28,11 +28,6 @@ public class OkGo {
         return okHttpClient;
     }
 
-    public synchronized OkGo setOkHttpClient(OkHttpClient client) {
-        okHttpClient = client;
-        return this;
-    }
-
     public static <T> PostRequest<T> post(String url) {
         return new PostRequest<>(url);
     }

@@ -10,29 +10,13 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * 用Gson把返回的json转成T：类型取自构造参数，没有时取自子类声明的泛型 new JsonCallback<Bean>(){...}
+ * 用Gson把返回的json转成T：类型取自子类声明的泛型 new JsonCallback<Bean>(){...}
  */
 public abstract class JsonCallback<T> extends AbsCallback<T> {
 
-    private Type type;
-
-    public JsonCallback() {
-    }
-
-    public JsonCallback(Type type) {
-        this.type = type;
-    }
-
-    public JsonCallback(Class<T> clazz) {
-        this.type = clazz;
-    }
-
     @Override
     public T convertResponse(Response response) throws Throwable {
-        if (type == null) {
-            Type genType = getClass().getGenericSuperclass();
-            type = ((ParameterizedType) genType).getActualTypeArguments()[0];
-        }
+        Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         ResponseBody body = response.body();
         if (body == null) {
             return null;
