@@ -190,6 +190,7 @@ public class Server {
         auth.put("business/userInfo", (u, p, f) -> with(ok(""), "data", profile(u)));
         auth.put("business/updataName", this::rename);
         auth.put("business/updataHead", this::avatar);
+        auth.put("business/joinZP", (u, p, f) -> joinInfo());
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
@@ -565,7 +566,6 @@ public class Server {
         JsonObject r = ok(msg);
         r.addProperty("sessionId", id);
         r.addProperty("Token", s(u, "token"));
-        r.addProperty("FCTokenV", s(u, "token"));
         r.addProperty("userId", s(u, "id"));
         r.addProperty("phone", s(u, "phone"));
         r.addProperty("isBind", s(u, "phone").isEmpty() ? "0" : "1");
@@ -626,6 +626,15 @@ public class Server {
         if (!files.isEmpty()) u.addProperty("photo", store(files.get(0)));
         r.addProperty("sessionId", v(p, "sessionId"));
         r.addProperty("url", files.isEmpty() ? "" : s(u, "photo"));
+        return r;
+    }
+
+    /** The join notice (加盟须知) as plain text, from the hotels and cities served. */
+    private JsonObject joinInfo() {
+        StringBuilder names = new StringBuilder();
+        for (JsonObject c : cities) names.append(names.length() > 0 ? "、" : "").append(s(c, "name"));
+        JsonObject r = ok("");
+        r.addProperty("data", "已有" + hotels.size() + "家商家入驻，覆盖" + names + "。商家入驻须持有营业执照和食品经营许可证，详情请联系客服中心。");
         return r;
     }
 

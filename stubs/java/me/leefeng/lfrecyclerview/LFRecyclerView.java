@@ -1,6 +1,7 @@
 // Stand-in for the LFRecyclerView library (me.leefeng.lfrecyclerview), written for this app: a
 // vertical list with pull down to refresh, load more when a scroll stops on the last row, item tap
-// and long-press callbacks, and a "no data" text while the adapter is empty.
+// and long-press callbacks, and a "no data" text while the adapter is empty (or a "no more" line
+// under the last row once load more was turned off).
 package me.leefeng.lfrecyclerview;
 
 import android.content.Context;
@@ -114,15 +115,18 @@ public class LFRecyclerView extends RecyclerView {
         if (itemClickListener == null) {
             return;
         }
-        view.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int position = getChildAdapterPosition(v);
-                if (itemClickListener != null && position != NO_POSITION) {
-                    itemClickListener.onClick(position);
+        // a row that the app's adapter made tappable itself keeps its own tap
+        if (!view.hasOnClickListeners()) {
+            view.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = getChildAdapterPosition(v);
+                    if (itemClickListener != null && position != NO_POSITION) {
+                        itemClickListener.onClick(position);
+                    }
                 }
-            }
-        });
+            });
+        }
         view.setOnLongClickListener(new OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -185,6 +189,10 @@ public class LFRecyclerView extends RecyclerView {
         Adapter adapter = getAdapter();
         if (noDataShow && (adapter == null || adapter.getItemCount() == 0)) {
             canvas.drawText("暂无数据", getWidth() / 2f, getHeight() / 2f, textPaint);
+        } else if (noDataShow && !loadMore && getChildCount() > 0) {
+            // paging was turned off at an empty page: the end of the list says so under its last row
+            float y = getChildAt(getChildCount() - 1).getBottom() + textPaint.getTextSize() * 1.5f;
+            canvas.drawText("没有更多数据", getWidth() / 2f, Math.min(y, getHeight() - textPaint.getTextSize() / 2), textPaint);
         }
     }
 }

@@ -212,6 +212,7 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
 
         //本地保存 默认选择是大厅
         SPUtil.getInstance().saveData(SPUtil.HOTEL_USER_SELECT_DATING_BAOJIAN, "大厅");
+        HotelFloorAdapter.daTingBaoJianTag = "dt";
 
         //大厅按钮点击事件
         imageViewDaTing.setOnClickListener(new View.OnClickListener() {
@@ -235,13 +236,10 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
                 SimpleDateFormat simpleDateFormatMinute = new SimpleDateFormat("mm");
                 String dateNowBaoHanXiaoShi = simpleDateFormat.format(date);
 
-                // Re-queries with the current half-hour time, not the time shown in
-                // textViewSelectTime, so switching floor type drops a time the user picked
-                // earlier.
                 String result = Integer.parseInt(simpleDateFormatMinute.format(date)) < 30 ? dateNowBaoHanXiaoShi + ":00" : dateNowBaoHanXiaoShi + ":30";
 
                 //刷新界面数据
-                selectDeskPresenter.getHotelDeskInfo(sessionId, hotelId, result);
+                selectDeskPresenter.getHotelDeskInfo(sessionId, hotelId, textViewSelectTime.getText().toString());
 
                 //刷新适配器
                 floorAdapter.notifyDataSetChanged();
@@ -289,7 +287,7 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
                 String result = Integer.parseInt(simpleDateFormatMinute.format(date)) < 30 ? dateNowBaoHanXiaoShi + ":00" : dateNowBaoHanXiaoShi + ":30";
 
                 //刷新界面数据
-                selectDeskPresenter.getHotelDeskInfo(sessionId, hotelId, result);
+                selectDeskPresenter.getHotelDeskInfo(sessionId, hotelId, textViewSelectTime.getText().toString());
 
                 //刷新适配器
                 floorAdapter.notifyDataSetChanged();

@@ -477,6 +477,7 @@ public class OrderDetailActivity extends Activity implements OrderContract.View 
             rightLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    MyPublishActivity.orderId = orderBean.getOrderId();
                     Intent intent=new Intent(mContext,MyPublishActivity.class);
                     mContext.startActivity(intent);
                 }

@@ -10,6 +10,7 @@ import com.evdator.zhouyangdingding.index.commitorder.bean.ManJianBean;
 import com.evdator.zhouyangdingding.index.commitorder.bean.SelectYouHuiJuanBean;
 import com.evdator.zhouyangdingding.index.commitorder.contract.OrderDetailContract;
 import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
+import com.evdator.zhouyangdingding.pay.WeiXinPayUtil;
 import com.evdator.zhouyangdingding.pay.bean.WeiXinPayCommitInfoForOrderBean;
 
 import org.json.JSONObject;
@@ -25,10 +26,10 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
     }
 
     /**
-     * 下单/预支付，code为0成功
+     * 下单/预支付，code为0成功，成功时把返回的预支付信息交给微信支付
      */
     @Override
-    public void getPreWeiXinPay(Context context, WeiXinPayCommitInfoForOrderBean weiXinPayCommitInfoForOrderBean) {
+    public void getPreWeiXinPay(final Context context, WeiXinPayCommitInfoForOrderBean weiXinPayCommitInfoForOrderBean) {
         OkGo.<String>post(NetInterfaceUtil.URL_WEIXIN_GET_ORDER)
                 .tag(this)
                 .params("sessionId", weiXinPayCommitInfoForOrderBean.getSessionId())
@@ -49,6 +50,9 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
                             code = new JSONObject(response.body()).getString("code");
                         } catch (Exception e) {
                             e.printStackTrace();
+                        }
+                        if ("0".equals(code)) {
+                            WeiXinPayUtil.pay(context, response.body());
                         }
                         view.showGetPreWeiXinPayResult("0".equals(code));
                     }

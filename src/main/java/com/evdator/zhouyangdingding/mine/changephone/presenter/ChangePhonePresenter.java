@@ -58,7 +58,7 @@ public class ChangePhonePresenter implements ChangePhoneContract.Presenter {
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             String sessionId = jsonObject.getString("sessionId");
-                            String token = jsonObject.getString("FCTokenV");
+                            String token = jsonObject.getString("Token");
                             String userId = jsonObject.getString("userId");
                             if (sessionId != null && !"".equals(sessionId)) {
                                 SPUtil.getInstance().saveData(SPUtil.USER_SESSION_ID, sessionId);

@@ -439,6 +439,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
             holder.linearLayoutLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    SPUtil.getInstance().saveData(SPUtil.HOTEL_ID, orderBean.getHotelId());
+                    SPUtil.getInstance().saveData(SPUtil.HOTEL_NAME, orderBean.getShopName());
                     Intent intent = new Intent(mContext, DianNeiDianCanActivity.class);
                     mContext.startActivity(intent);
                 }
@@ -467,6 +469,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                     // The flag is set before the activity starts so that the ordering screen can
                     // read it when it opens.
                     DianNeiDianCanActivity.zaiLaiYiDan = "ORDER";
+                    SPUtil.getInstance().saveData(SPUtil.HOTEL_ID, orderBean.getHotelId());
+                    SPUtil.getInstance().saveData(SPUtil.HOTEL_NAME, orderBean.getShopName());
                     Intent intent = new Intent(mContext, DianNeiDianCanActivity.class);
                     mContext.startActivity(intent);
                 }

@@ -6,10 +6,12 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
+import com.evdator.zhouyangdingding.main.MyApplication;
 import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 import com.evdator.zhouyangdingding.order.main.bean.ActivBean;
 import com.evdator.zhouyangdingding.order.main.bean.OrderListBean;
 import com.evdator.zhouyangdingding.order.main.contract.OrderContract;
+import com.evdator.zhouyangdingding.pay.WeiXinPayUtil;
 import com.evdator.zhouyangdingding.pay.bean.WeiXinPayCommitInfoForOrderBean;
 
 import org.json.JSONObject;
@@ -181,6 +183,9 @@ public class OrderPresenter implements OrderContract.Presenter {
                 .execute(new CodeCallback() {
                     @Override
                     void onResult(boolean success) {
+                        if (success) {
+                            WeiXinPayUtil.pay(MyApplication.getContext(), body);
+                        }
                         view.showGetPreWeiXinPayResult(success);
                     }
                 });
@@ -193,8 +198,11 @@ public class OrderPresenter implements OrderContract.Presenter {
 
         abstract void onResult(boolean success);
 
+        String body;
+
         @Override
         public void onSuccess(Response<String> response) {
+            body = response.body();
             String code = "";
             try {
                 code = new JSONObject(response.body()).getString("code");

@@ -21,6 +21,7 @@ import com.evdator.zhouyangdingding.util.SPUtil;
 import com.evdator.zhouyangdingding.widget.GalleryPictureActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class HotelPictureFragment extends Fragment implements GetHotelPictureContract.View {
@@ -78,7 +79,7 @@ public class HotelPictureFragment extends Fragment implements GetHotelPictureCon
 
                 if (hotelPictureList != null && hotelPictureList.size() > 0) {
                     for (HotelDetailPictureBean.DataBean picList : hotelPictureList) {
-                        GalleryPictureActivity.imgList.add(picList.getPhotoUrl());
+                        GalleryPictureActivity.imgList.addAll(Arrays.asList(picList.getPhotoUrl().split(",")));
                     }
                     Intent intent = new Intent(getContext(), GalleryPictureActivity.class);
                     getActivity().startActivity(intent);
