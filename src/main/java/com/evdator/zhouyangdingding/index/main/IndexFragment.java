@@ -492,7 +492,7 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
     public void showIndexListByType(List<IndexBean.DataBean.ListBean> listBeanList) {
         myRecyclerView.refreshComplete();
         myRecyclerView.loadMoreComplete();
-        if(listBeanList!=null&&listBeanList.size()>0){
+        if(listBeanList!=null&&listBeanList.size()>0&&listBeanList.get(0).getHotel().size()>0){
             beanList.clear();
             beanList.addAll(listBeanList);
             // Filtered results get a new adapter over the same beanList, so later notify calls go

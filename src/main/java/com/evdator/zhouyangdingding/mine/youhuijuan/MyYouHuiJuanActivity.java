@@ -12,7 +12,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.gyf.barlibrary.ImmersionBar;
 import com.evdator.zhouyangdingding.R;
 import com.evdator.zhouyangdingding.main.TabBarActivity;
-import com.evdator.zhouyangdingding.mine.youhuijuan.adapter.FragmentAdapter;
+import com.evdator.zhouyangdingding.index.selectegoods.adapter.FragmentAdapter;
 import com.evdator.zhouyangdingding.mine.youhuijuan.listener.DataFinishListener;
 import com.evdator.zhouyangdingding.util.ActivityManage;
 import com.evdator.zhouyangdingding.widget.TitleBar;

@@ -69,6 +69,8 @@ public class GuangChangPresenter implements GuangChangContract.Presenter{
                                     if(listBeans != null && listBeans.size() > 0){
                                         view.showResultList(listBeans, flag);
                                     }
+                                }else {
+                                    view.showResultList(null, flag);
                                 }
                             }else {
                                 view.showResultList(null, flag);

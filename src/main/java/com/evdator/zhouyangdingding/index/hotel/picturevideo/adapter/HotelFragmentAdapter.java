@@ -2,36 +2,17 @@ package com.evdator.zhouyangdingding.index.hotel.picturevideo.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+
+import com.evdator.zhouyangdingding.index.selectegoods.adapter.FragmentAdapter;
 
 import java.util.List;
 
 /**
- * ViewPager的页面：fragments 和 titles 一一对应，titles 显示在标签栏上
+ * 图片/视频两个标签页
  */
-public class HotelFragmentAdapter extends FragmentPagerAdapter {
-
-    private List<Fragment> fragments;
-    private List<String> titles;
+public class HotelFragmentAdapter extends FragmentAdapter {
 
     public HotelFragmentAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
-        super(fm);
-        this.fragments = fragments;
-        this.titles = titles;
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles.get(position);
+        super(fm, fragments, titles);
     }
 }
