@@ -10,10 +10,6 @@ import android.view.View;
 public class RecyclerViewFinal extends RecyclerView {
     private HeaderAndFooterRecyclerViewAdapter.OnItemClickListener onItemClickListener;
 
-    public RecyclerViewFinal(Context context) {
-        this(context, null);
-    }
-
     public RecyclerViewFinal(Context context, AttributeSet attrs) {
         super(context, attrs);
         addOnChildAttachStateChangeListener(new OnChildAttachStateChangeListener() {

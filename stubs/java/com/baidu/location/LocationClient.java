@@ -64,10 +64,6 @@ public class LocationClient {
         started = false;
     }
 
-    public boolean isStarted() {
-        return started;
-    }
-
     private void report() {
         if (!started) {
             return;

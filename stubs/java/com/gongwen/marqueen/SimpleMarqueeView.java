@@ -16,10 +16,6 @@ public class SimpleMarqueeView<E> extends ViewFlipper {
     private SimpleMF<E> factory;
     private OnItemClickListener<TextView, E> onItemClickListener;
 
-    public SimpleMarqueeView(Context context) {
-        this(context, null);
-    }
-
     public SimpleMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFlipInterval(3000);

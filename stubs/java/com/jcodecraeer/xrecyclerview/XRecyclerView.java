@@ -30,10 +30,6 @@ public class XRecyclerView extends RecyclerView {
     private boolean refreshing;
     private float downY = -1;
 
-    public XRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public XRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         footerView = new TextView(context);

@@ -16,10 +16,6 @@ public class RTextView extends TextView {
     private float cornerRadius;
     private final int borderWidth;
 
-    public RTextView(Context context) {
-        this(context, null);
-    }
-
     public RTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         borderWidth = Math.max(1, Math.round(getResources().getDisplayMetrics().density));

@@ -9,10 +9,6 @@ import android.util.AttributeSet;
 
 public class GalleryRecyclerView extends RecyclerView {
 
-    public GalleryRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public GalleryRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         new PagerSnapHelper().attachToRecyclerView(this);

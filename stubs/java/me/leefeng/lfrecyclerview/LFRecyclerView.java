@@ -27,10 +27,6 @@ public class LFRecyclerView extends RecyclerView {
     private float downY = -1;
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public LFRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public LFRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));

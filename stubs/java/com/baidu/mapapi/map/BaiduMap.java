@@ -29,15 +29,11 @@ public class BaiduMap {
         this.mapView = mapView;
     }
 
-    public void setMapStatus(MapStatusUpdate update) {
+    /** No animation here: the new status is set at once. */
+    public void animateMapStatus(MapStatusUpdate update) {
         LatLng target = update.status.target != null ? update.status.target : mapStatus.target;
         mapStatus = new MapStatus(target, update.status.zoom);
         mapView.invalidate();
-    }
-
-    /** No animation here: the new status is set at once. */
-    public void animateMapStatus(MapStatusUpdate update) {
-        setMapStatus(update);
     }
 
     public MapStatus getMapStatus() {
@@ -87,9 +83,5 @@ public class BaiduMap {
 
     public void setOnMapClickListener(OnMapClickListener listener) {
         onMapClickListener = listener;
-    }
-
-    public OnMapClickListener getOnMapClickListener() {
-        return onMapClickListener;
     }
 }

@@ -17,10 +17,6 @@ public class BitmapDescriptor {
         load(SDKInitializer.getContext());
     }
 
-    public Bitmap getBitmap() {
-        return load(SDKInitializer.getContext());
-    }
-
     Bitmap load(Context context) {
         if (bitmap == null && context != null) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);

@@ -122,12 +122,6 @@ public class TimePickerView {
         dialog.show();
     }
 
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
-
     /** The start date with every shown column replaced by its wheel's value. */
     private Calendar picked(Calendar date) {
         Calendar result = (Calendar) date.clone();

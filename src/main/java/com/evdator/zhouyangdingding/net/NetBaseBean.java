@@ -1,18 +1,7 @@
 package com.evdator.zhouyangdingding.net;
 
 /**
- * 接口通用返回：code 0为成功
+ * 接口通用返回
  */
 public class NetBaseBean {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 }

@@ -28,10 +28,6 @@ public class TitleBar extends LinearLayout {
     private View dividerView;
     private int actionTextColor = Color.WHITE;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);

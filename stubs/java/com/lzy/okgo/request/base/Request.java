@@ -24,7 +24,6 @@ import okhttp3.Headers;
 public abstract class Request<T, R extends Request> {
 
     protected String url;
-    protected Object tag;
     protected final LinkedHashMap<String, List<String>> params = new LinkedHashMap<>();
     protected final Headers.Builder headers = new Headers.Builder();
 
@@ -32,8 +31,8 @@ public abstract class Request<T, R extends Request> {
         this.url = url;
     }
 
+    /** Requests are never cancelled by tag here, so the tag is not kept. */
     public R tag(Object tag) {
-        this.tag = tag;
         return (R) this;
     }
 
@@ -55,26 +54,6 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
-    public R params(String key, int value, boolean... isReplace) {
-        return params(key, String.valueOf(value), isReplace);
-    }
-
-    public R params(String key, long value, boolean... isReplace) {
-        return params(key, String.valueOf(value), isReplace);
-    }
-
-    public R params(String key, float value, boolean... isReplace) {
-        return params(key, String.valueOf(value), isReplace);
-    }
-
-    public R params(String key, double value, boolean... isReplace) {
-        return params(key, String.valueOf(value), isReplace);
-    }
-
-    public R params(String key, boolean value, boolean... isReplace) {
-        return params(key, String.valueOf(value), isReplace);
-    }
-
     protected abstract okhttp3.Request generateRequest();
 
     public void execute(final Callback<T> callback) {
@@ -84,13 +63,13 @@ public abstract class Request<T, R extends Request> {
         try {
             request = generateRequest();
         } catch (RuntimeException e) {
-            deliver(mainHandler, callback, Response.<T>error(e, null));
+            deliver(mainHandler, callback, Response.<T>error(e));
             return;
         }
         OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(mainHandler, callback, Response.<T>error(e, null));
+                deliver(mainHandler, callback, Response.<T>error(e));
             }
 
             @Override
@@ -100,9 +79,9 @@ public abstract class Request<T, R extends Request> {
                     if (!rawResponse.isSuccessful()) {
                         throw new IOException("HTTP " + rawResponse.code() + " " + rawResponse.message());
                     }
-                    response = Response.success(callback.convertResponse(rawResponse), rawResponse);
+                    response = Response.success(callback.convertResponse(rawResponse));
                 } catch (Throwable t) {
-                    response = Response.error(t, rawResponse);
+                    response = Response.error(t);
                 } finally {
                     rawResponse.close();
                 }

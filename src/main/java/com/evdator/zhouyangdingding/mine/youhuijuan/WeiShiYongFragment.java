@@ -55,7 +55,7 @@ public class WeiShiYongFragment extends Fragment implements WeiShiYongContract.V
 
     private void initUI(){
 
-        linearLayout = getActivity().findViewById(R.id.line1);
+        linearLayout = getView().findViewById(R.id.line1);
         recyclerView = getActivity().findViewById(R.id.wsyYouHuiJuanRecycleView);
         adapter = new YouHuiJuanWeiShiYongAdapter(getContext(), currentWsyBeanList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false){

@@ -56,7 +56,7 @@ public class YiGuoQiFragment extends Fragment implements YiGuoQiContract.View{
         }
     }
     private void initUI(){
-        linearLayout = getActivity().findViewById(R.id.line1);
+        linearLayout = getView().findViewById(R.id.line1);
         recyclerView = getActivity().findViewById(R.id.YgqYouHuiJuanRecycleView);
         adapter = new YouHuiJuanYiGuoQiAdapter(getContext(), currentWsyBeanList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false){

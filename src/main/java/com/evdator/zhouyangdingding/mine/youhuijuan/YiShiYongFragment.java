@@ -59,7 +59,7 @@ public class YiShiYongFragment extends Fragment implements YiShiYongContract.Vie
     }
 
     private void initUI(){
-        linearLayout = getActivity().findViewById(R.id.line1);
+        linearLayout = getView().findViewById(R.id.line1);
         recyclerView = getActivity().findViewById(R.id.YsyYouHuiJuanRecycleView);
         adapter = new YouHuiJuanYiShiYongAdapter(getContext(), currentWsyBeanList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false){

@@ -363,11 +363,6 @@ public class TestBean {
             }
 
             public static class HotelType1Bean {
-                private String name;
-
-                public String getName() {
-                    return name;
-                }
             }
         }
     }

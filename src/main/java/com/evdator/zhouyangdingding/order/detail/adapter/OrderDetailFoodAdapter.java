@@ -59,13 +59,10 @@ public class OrderDetailFoodAdapter extends RecyclerView.Adapter<OrderDetailFood
     }
 
     /**
-     * 设置回调监听
+     * 设置回调监听；菜的列表项不响应点击
      */
     public void setOnItemClickListener(OnItemClickListener listener) {
-        this.mOnItemClickListener = listener;
     }
-
-    private OnItemClickListener mOnItemClickListener;
 
     public interface OnItemClickListener {
         void onClick(int position);
