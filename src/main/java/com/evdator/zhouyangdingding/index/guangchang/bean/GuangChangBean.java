@@ -177,6 +177,8 @@ public class GuangChangBean {
             private String update_by;
             private String ComRegNo;
             private int dtNum;
+            private int dtNumSum;
+            private int bjNumSum;
             private String address;
             private String districtName;
             private String OrderDate;
@@ -665,6 +667,14 @@ public class GuangChangBean {
 
             public void setDtNum(int dtNum) {
                 this.dtNum = dtNum;
+            }
+
+            public int getDtNumSum() {
+                return dtNumSum;
+            }
+
+            public int getBjNumSum() {
+                return bjNumSum;
             }
 
             public String getAddress() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * 首页列表 business/index：data.list 每项是一个广场（type "1" 显示广场头部），hotel 是广场下的酒店。
- * 搜索和筛选的结果（TestBean）也会转成这个结构显示。
+ * 搜索和筛选的结果（GuangChangBean）也会转成这个结构显示。
  */
 public class IndexBean {
 

@@ -10,7 +10,7 @@ import com.evdator.zhouyangdingding.index.main.bean.CityBeanN;
 import com.evdator.zhouyangdingding.index.main.bean.IndexBean;
 import com.evdator.zhouyangdingding.index.main.bean.IndexFenLeiBean;
 import com.evdator.zhouyangdingding.index.main.bean.IndexLunBoBean;
-import com.evdator.zhouyangdingding.index.main.bean.TestBean;
+import com.evdator.zhouyangdingding.index.guangchang.bean.GuangChangBean;
 import com.evdator.zhouyangdingding.index.main.contract.IndexContract;
 import com.evdator.zhouyangdingding.util.LoadingDialog;
 import com.evdator.zhouyangdingding.util.log.MLog;
@@ -167,7 +167,7 @@ public class IndexPresenter implements IndexContract.Presenter {
                             System.out.print(response.body().toString());
                             LoadingDialog.close();
                             Gson gson = new Gson();
-                            TestBean indexBean = gson.fromJson(response.body(), TestBean.class);
+                            GuangChangBean indexBean = gson.fromJson(response.body(), GuangChangBean.class);
                             if (indexBean != null) {
                                 if ("0".equals(indexBean.getCode() + "")) {
                                     // All hotels of the search result are grouped under a single entry without a city
@@ -176,7 +176,7 @@ public class IndexPresenter implements IndexContract.Presenter {
                                     List<IndexBean.DataBean.ListBean.HotelBean> listBeanCity = new ArrayList<IndexBean.DataBean.ListBean.HotelBean>();
 
                                     for (int i = 0; i < indexBean.getData().getList().size(); i++) {
-                                        TestBean.DataBean.ListBean dataBeans = indexBean.getData().getList().get(i);
+                                        GuangChangBean.DataBean.ListBean dataBeans = indexBean.getData().getList().get(i);
 
                                         IndexBean.DataBean.ListBean.HotelBean hotelBean = new IndexBean.DataBean.ListBean.HotelBean();
 

@@ -5,7 +5,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.evdator.zhouyangdingding.index.main.bean.IndexBean;
-import com.evdator.zhouyangdingding.index.main.bean.TestBean;
+import com.evdator.zhouyangdingding.index.guangchang.bean.GuangChangBean;
 import com.evdator.zhouyangdingding.index.search.contact.SerarchContract;
 import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
@@ -40,7 +40,7 @@ public class SearchPresenter implements SerarchContract.Presenter {
                             System.out.print(response.body().toString());
 
                             // 转换Json对象
-                            TestBean testBean = new Gson().fromJson(response.body(), TestBean.class);
+                            GuangChangBean testBean = new Gson().fromJson(response.body(), GuangChangBean.class);
                             if (testBean != null && "0".equals(testBean.getCode() + "")) {
                                 listBeanList = new ArrayList<>();
                                 IndexBean.DataBean.ListBean listBean = new IndexBean.DataBean.ListBean();
@@ -48,7 +48,7 @@ public class SearchPresenter implements SerarchContract.Presenter {
                                 List<IndexBean.DataBean.ListBean.HotelBean> listBeanLists = new ArrayList<>();
                                 // 遍历数据
                                 for (int i = 0; i < testBean.getData().getList().size(); i++) {
-                                    TestBean.DataBean.ListBean listBean1 = testBean.getData().getList().get(i);
+                                    GuangChangBean.DataBean.ListBean listBean1 = testBean.getData().getList().get(i);
                                     IndexBean.DataBean.ListBean.HotelBean hotelBeans = new IndexBean.DataBean.ListBean.HotelBean();
                                     if (listBean1.getActive() != null && listBean1.getActive().size() > 0) {
                                         List<IndexBean.DataBean.ListBean.HotelBean.ActiveBean> activeBeanList = new ArrayList<>();
