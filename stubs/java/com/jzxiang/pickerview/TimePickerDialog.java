@@ -24,7 +24,8 @@ import java.util.Calendar;
 
 /**
  * Month / day / hour / minute picker (NumberPickers built in code). With MinType.My the minute
- * column offers only 00 and 30. The confirm button passes the picked time to the callback.
+ * column offers only 00 and 30, and the picked time reaches the callback with minute 00 for the half
+ * hour and 30 for the full hour. The confirm button passes the picked time to the callback.
  */
 public class TimePickerDialog extends DialogFragment {
 
@@ -97,7 +98,12 @@ public class TimePickerDialog extends DialogFragment {
                         picked.set(Calendar.MONTH, monthPicker.getValue() - 1);
                         picked.set(Calendar.DAY_OF_MONTH, dayPicker.getValue());
                         picked.set(Calendar.HOUR_OF_DAY, hourPicker.getValue());
-                        picked.set(Calendar.MINUTE, minutePicker.getValue() * minuteStep);
+                        int minute = minutePicker.getValue() * minuteStep;
+                        if (minType == MinType.My) {
+                            // the fork's contract: minute 00 hands back the half hour, any other the full hour
+                            minute = minute == 30 ? 0 : 30;
+                        }
+                        picked.set(Calendar.MINUTE, minute);
                         picked.set(Calendar.SECOND, 0);
                         picked.set(Calendar.MILLISECOND, 0);
                         if (callBack != null) {

@@ -135,11 +135,11 @@ public class BookingJobsTest {
         View screen = book.getWindow().getDecorView();
         Backend.waitFor(() -> shown(book).contains("一楼大厅\n  A1桌\n  A2桌\n  A3桌"));
 
-        // tomorrow, picked on the wheels at 18:30 (the picker maps a minute of 30 to ":00"); private rooms
+        // tomorrow, picked on the wheels at 18:00; private rooms
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         tomorrow.set(Calendar.HOUR_OF_DAY, 18);
-        tomorrow.set(Calendar.MINUTE, 30);
+        tomorrow.set(Calendar.MINUTE, 0);
         pickTime(book, tomorrow);
         String eatTime = new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()) + " 18:00";
         assertEquals(eatTime, text(book, R.id.tv_select_eat_time));

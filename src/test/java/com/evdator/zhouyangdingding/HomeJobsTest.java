@@ -347,7 +347,7 @@ public class HomeJobsTest {
         closeFilter();
         answered();
         assertTrue(last("business/searchByHT").contains(ZHENGZHOU + "&pageSize=10&sessionId=session-u1&type=1&value=p13&key="));
-        assertTrue(shown().contains("巴渝火锅"));
+        assertTrue(shown().contains("巴渝火锅\n  营业中\n  包间\n  1\n  大厅\n  1\n  火锅\n"));
         assertFalse(shown().contains("粤海茶餐厅"));
         assertFalse(shown().contains("老家河南菜馆"));
     }
@@ -445,7 +445,7 @@ public class HomeJobsTest {
         search.findViewById(R.id.tv_search).performClick();
         assertTrue(last("business/searchByHT").contains(ZHENGZHOU + "&pageSize=10&sessionId=session-u1&type=&value=&key=火锅"));
         answered();
-        assertTrue(shown(search).contains("巴渝火锅"));
+        assertTrue(shown(search).contains("巴渝火锅\n  营业中\n  包间\n  1\n  大厅\n  1\n  火锅\n"));
         assertFalse(shown(search).contains("老家河南菜馆"));
         tap(search, "巴渝火锅");
         Intent intent = nextStarted();

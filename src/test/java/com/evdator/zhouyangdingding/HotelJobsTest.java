@@ -164,6 +164,8 @@ public class HotelJobsTest {
         String shown = screen(detail);
         assertTrue(shown, shown.contains("凉拌莲菜") && shown.contains("每桌限用一张") && shown.contains("不可与其他优惠同享"));
         assertEquals(2, pages(detail));
+        assertEquals("2024-01-01~2099-12-31", ((TextView) detail.findViewById(R.id.tuangou_youxiaoqi)).getText().toString());
+        assertEquals("10:00~22:00", ((TextView) detail.findViewById(R.id.tuangou_use_shiduan)).getText().toString());
 
         detail.findViewById(R.id.ll_go_pay).performClick();
         CommitOrderActivity order = open(CommitOrderActivity.class);

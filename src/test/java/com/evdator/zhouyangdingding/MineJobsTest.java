@@ -24,8 +24,11 @@ import com.evdator.zhouyangdingding.login.LoginSwitchActivity;
 import com.evdator.zhouyangdingding.main.TabBarActivity;
 import com.evdator.zhouyangdingding.mine.changephone.ChangePhoneActivity;
 import com.evdator.zhouyangdingding.mine.main.MineFragment;
+import com.evdator.zhouyangdingding.mine.modifyuser.ModifyUserInfoActivity;
 import com.evdator.zhouyangdingding.util.SPUtil;
 import com.evdator.zhouyangdingding.widget.TitleBar;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zzti.fengyongge.imagepicker.PhotoSelectorActivity;
 
 import org.junit.Before;
@@ -45,17 +48,19 @@ import java.net.URL;
 import java.util.ArrayList;
 
 import host.Screen;
+import stubserver.Server;
 
 /** The mine tab's jobs; NATIVE graphics so that pictures have real pixels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineJobsTest {
 
+    private Server server;
     private ActivityController<TabBarActivity> tabs;
 
     @Before
     public void setUp() {
-        Backend.fresh();
+        server = Backend.fresh();
         Backend.signIn();
         TabBarActivity.showPosition = 3;
         tabs = Robolectric.buildActivity(TabBarActivity.class).setup();
@@ -193,7 +198,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void contactIsAddedAndListedAndBadPhoneIsRefused() {
+    public void contactIsAddedEditedAndListedAndBadPhoneIsRefused() {
         ActivityController<Activity> list = open(mine(R.id.ll_my_info));
         Activity contacts = list.get();
         Backend.waitFor(() -> text(contacts).contains("张小明\n  (先生)\n  13800000000\n  王女士\n  (女士)\n  13800000002"));
@@ -212,10 +217,23 @@ public class MineJobsTest {
         Backend.waitFor(add::isFinishing);
         list.pause().resume();
         Backend.waitFor(() -> text(contacts).contains("李四\n  (女士)\n  13900001234"));
+
+        View row = withText(contacts, "王女士");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        Activity edit = open(row).get();
+        assertEquals(ModifyUserInfoActivity.class, edit.getClass());
+        assertEquals("13800000002", ((EditText) edit.findViewById(R.id.et_phone)).getText().toString());
+        ((EditText) edit.findViewById(R.id.et_name)).setText("王芳");
+        withText(edit, "完成").performClick();
+        Backend.waitFor(edit::isFinishing);
+        list.pause().resume();
+        Backend.waitFor(() -> text(contacts).contains("王芳\n  (女士)\n  13800000002"));
     }
 
     @Test
-    public void couponTabsListUnusedUsedAndExpired() {
+    public void couponTabsListUnusedUsedAndExpired() throws Exception {
         Activity coupons = open(mine(R.id.ll_woDeJuan)).get();
         View unused = coupons.findViewById(R.id.wsyYouHuiJuanRecycleView);
         Backend.waitFor(() -> text(unused).equals("  ¥\n  15\n  2099-12-31\n  商家代金券\n  单笔满80可用\n  未使用\n  立即使用\n"));
@@ -226,6 +244,25 @@ public class MineJobsTest {
         Backend.waitFor(() -> coupons.findViewById(R.id.YgqYouHuiJuanRecycleView) != null);
         View expired = coupons.findViewById(R.id.YgqYouHuiJuanRecycleView);
         Backend.waitFor(() -> text(expired).equals("  ¥\n  10\n  2020-12-31\n  商家代金券\n  单笔满50可用\n  已过期\n"));
+
+        // another user, who has no coupons: the first user's are no longer listed
+        coupons.finish();
+        signInAs("13800000001");
+        Activity other = open(mine(R.id.ll_woDeJuan)).get();
+        View none = other.findViewById(R.id.wsyYouHuiJuanRecycleView);
+        Backend.waitFor(() -> text(none).isEmpty());
+    }
+
+    /** Signs in with a phone and the code the server sent, as the phone login does. */
+    private void signInAs(String phone) throws Exception {
+        new URL(server.baseUrl() + "phonecode/code?phone=" + phone).openStream().close();
+        try (InputStream in = new URL(server.baseUrl() + "dhlogin/login?FCPhoneNumberV=" + phone + "&FICodeV="
+                + server.lastCode(phone)).openStream()) {
+            JsonObject r = JsonParser.parseString(new String(in.readAllBytes(), "UTF-8")).getAsJsonObject();
+            SPUtil.getInstance().saveData(SPUtil.USER_SESSION_ID, r.get("sessionId").getAsString());
+            SPUtil.getInstance().saveData(SPUtil.USER_ID, r.get("userId").getAsString());
+            SPUtil.getInstance().saveData(SPUtil.USER_TOKEN, r.get("Token").getAsString());
+        }
     }
 
     @Test

@@ -98,6 +98,13 @@ public class OrderTabJobsTest {
         loadMore();
         assertEquals(12, list.getAdapter().getItemCount());
         assertTrue(drawnTexts(list).contains("没有更多数据"));
+
+        // a refresh after the end starts paging again
+        scrollTo(0);
+        drag(list, 400);
+        Backend.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        loadMore();
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     // ------------------------------------------------------------------ 2. actions by state

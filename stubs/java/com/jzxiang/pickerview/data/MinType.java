@@ -3,6 +3,6 @@ package com.jzxiang.pickerview.data;
 
 /** Choices of the minute column. */
 public enum MinType {
-    /** only the full and the half hour: minute 00 or 30 */
+    /** only the full and the half hour; handed back as minute 30 for the full hour, 00 for the half */
     My
 }

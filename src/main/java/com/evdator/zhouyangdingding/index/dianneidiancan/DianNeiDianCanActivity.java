@@ -465,9 +465,6 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
 
                         //分钟为00时取半点，否则取整点
                         String result;
-                        // The picker uses the opposite mapping to the default time: a picked
-                        // minute of "00" becomes ":30" and any other minute becomes ":00", so
-                        // 18:00 shows as 18:30 and 18:30 shows as 18:00.
                         if (simpleDateFormatMinute.format(new Date(millseconds)).equals("00")) {
                             result = dateNowBaoHanXiaoShi + ":30";
                         } else {

@@ -17,6 +17,7 @@ import com.evdator.zhouyangdingding.mine.mineinfo.adapter.UserAdapter;
 import com.evdator.zhouyangdingding.mine.mineinfo.bean.UsersBean;
 import com.evdator.zhouyangdingding.mine.mineinfo.contract.GetUserListContract;
 import com.evdator.zhouyangdingding.mine.mineinfo.presenter.GetUserListPresenter;
+import com.evdator.zhouyangdingding.mine.modifyuser.ModifyUserInfoActivity;
 import com.evdator.zhouyangdingding.util.ActivityManage;
 import com.evdator.zhouyangdingding.util.LoadingDialog;
 import com.evdator.zhouyangdingding.util.SPUtil;
@@ -91,7 +92,13 @@ public class MineInfoActivity extends Activity implements GetUserListContract.Vi
         userAdapter.setOnItemClickListener(new UserAdapter.OnItemClickListener() {
             @Override
             public void onClick(int position) {
-
+                UsersBean.DataBean user = userList.get(position);
+                ModifyUserInfoActivity.id = user.getId();
+                ModifyUserInfoActivity.type = user.getType();
+                ModifyUserInfoActivity.name = user.getName();
+                ModifyUserInfoActivity.phone = user.getPhone();
+                ModifyUserInfoActivity.sex = user.getSex();
+                startActivity(new Intent(MineInfoActivity.this, ModifyUserInfoActivity.class));
             }
 
             @Override

@@ -78,6 +78,8 @@ public class WeiShiYongFragment extends Fragment implements WeiShiYongContract.V
                 currentWsyBeanList.addAll(wsyBeans);
                 adapter.notifyDataSetChanged();
             }else {
+                currentWsyBeanList.clear();
+                adapter.notifyDataSetChanged();
                 linearLayout.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {

@@ -90,6 +90,8 @@ public class YiGuoQiFragment extends Fragment implements YiGuoQiContract.View{
                 currentWsyBeanList.addAll(list);
                 adapter.notifyDataSetChanged();
             }else {
+                currentWsyBeanList.clear();
+                adapter.notifyDataSetChanged();
                 linearLayout.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {

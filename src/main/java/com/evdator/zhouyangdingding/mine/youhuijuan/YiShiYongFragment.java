@@ -94,6 +94,8 @@ public class YiShiYongFragment extends Fragment implements YiShiYongContract.Vie
                 currentWsyBeanList.addAll(list);
                 adapter.notifyDataSetChanged();
             }else {
+                currentWsyBeanList.clear();
+                adapter.notifyDataSetChanged();
                 linearLayout.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {

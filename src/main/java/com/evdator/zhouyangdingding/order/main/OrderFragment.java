@@ -213,8 +213,8 @@ public class OrderFragment extends Fragment implements OrderContract.View
 
     /**
      * Called with refresh 1 for a first page that replaces the list and 2 for a later page that is
-     * appended. A non-empty page is always added; an empty page clears the list on refresh, and on
-     * load-more turns paging off and shows the no-data footer.
+     * appended. A non-empty page is always added (a first page turns paging back on); an empty page
+     * clears the list on refresh, and on load-more turns paging off and shows the no-data footer.
      */
     @Override
     public void showResultList(List<OrderListBean.DataBean.ListBean> list, int refresh) {
@@ -225,6 +225,7 @@ public class OrderFragment extends Fragment implements OrderContract.View
         if (list != null && list.size() > 0) {
             if (refresh == 1) {
                 orderList.clear();
+                recycleview.setLoadMore(true);
             }
             orderList.addAll(list);
             orderAdapter.notifyDataSetChanged();
@@ -234,8 +235,7 @@ public class OrderFragment extends Fragment implements OrderContract.View
                 orderList.clear();
                 orderAdapter.notifyDataSetChanged();
             } else if (refresh == 2) {
-                // Load-more stays off until initRecycle runs again in onStart, so a later refresh
-                // that brings new pages cannot page past the first ten without it.
+                // Load-more stays off until a first page is loaded again.
                 recycleview.setLoadMore(false);
                 recycleview.setNoDateShow();
             }

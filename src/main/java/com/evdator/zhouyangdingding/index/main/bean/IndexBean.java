@@ -401,6 +401,10 @@ public class IndexBean {
                     return bjNum;
                 }
 
+                public void setBjNum(int bjNum) {
+                    this.bjNum = bjNum;
+                }
+
                 public int getIsOpen() {
                     return isOpen;
                 }

@@ -193,9 +193,9 @@ public class IndexPresenter implements IndexContract.Presenter {
                                         }
                                         if(dataBeans.getHotelType1() !=null&& dataBeans.getHotelType1().size()>0){
                                             ArrayList<IndexBean.DataBean.ListBean.HotelBean.HotelType1Bean> hotelType1Beans =new ArrayList<IndexBean.DataBean.ListBean.HotelBean.HotelType1Bean>();
-                                            for(int x=0;x<dataBeans.getActive().size();x++){
+                                            for(int x=0;x<dataBeans.getHotelType1().size();x++){
                                                 IndexBean.DataBean.ListBean.HotelBean.HotelType1Bean hotelType1Bean = new IndexBean.DataBean.ListBean.HotelBean.HotelType1Bean();
-                                                hotelType1Bean.setName(dataBeans.getActive().get(x).getName());
+                                                hotelType1Bean.setName(dataBeans.getHotelType1().get(x).getName());
                                                 hotelType1Beans.add(hotelType1Bean);
                                             }
                                             hotelBean.setHotelType1(hotelType1Beans);
@@ -207,6 +207,7 @@ public class IndexPresenter implements IndexContract.Presenter {
                                         hotelBean.setBadge(dataBeans.getBadge());
                                         hotelBean.setBeginTime(dataBeans.getBeginTime());
                                         hotelBean.setBjIs(dataBeans.getBjIs());
+                                        hotelBean.setBjNum(dataBeans.getBjNum());
                                         hotelBean.setBjNumSum(dataBeans.getBjNumSum());
                                         hotelBean.setBussinessBeginTime(dataBeans.getBussinessBeginTime());
                                         hotelBean.setCImageUrl(dataBeans.getCImageUrl());

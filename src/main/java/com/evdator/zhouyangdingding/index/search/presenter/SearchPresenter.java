@@ -64,9 +64,9 @@ public class SearchPresenter implements SerarchContract.Presenter {
 
                                     if (listBean1.getHotelType1() != null && listBean1.getHotelType1().size() > 0) {
                                         List<IndexBean.DataBean.ListBean.HotelBean.HotelType1Bean> hotelType1List = new ArrayList<>();
-                                        for (int j = 0; j < listBean1.getActive().size(); j++) {
+                                        for (int j = 0; j < listBean1.getHotelType1().size(); j++) {
                                             IndexBean.DataBean.ListBean.HotelBean.HotelType1Bean hotelType1Bean = new IndexBean.DataBean.ListBean.HotelBean.HotelType1Bean();
-                                            hotelType1Bean.setName(listBean1.getActive().get(j).getName());
+                                            hotelType1Bean.setName(listBean1.getHotelType1().get(j).getName());
                                             hotelType1List.add(hotelType1Bean);
                                         }
                                         hotelBeans.setHotelType1(hotelType1List);
@@ -79,6 +79,7 @@ public class SearchPresenter implements SerarchContract.Presenter {
                                     hotelBeans.setBadge(listBean1.getBadge());
                                     hotelBeans.setBeginTime(listBean1.getBeginTime());
                                     hotelBeans.setBjIs(listBean1.getBjIs());
+                                    hotelBeans.setBjNum(listBean1.getBjNum());
                                     hotelBeans.setBjNumSum(listBean1.getBjNumSum());
                                     hotelBeans.setBussinessBeginTime(listBean1.getBussinessBeginTime());
                                     hotelBeans.setCImageUrl(listBean1.getCImageUrl());

@@ -20,9 +20,15 @@ public class UsersBean {
 
     public static class DataBean {
 
+        private String id;
         private String name;
         private String sex;
         private String phone;
+        private String type;
+
+        public String getId() {
+            return id;
+        }
 
         public String getName() {
             return name;
@@ -34,6 +40,10 @@ public class UsersBean {
 
         public String getPhone() {
             return phone;
+        }
+
+        public String getType() {
+            return type;
         }
     }
 }
