@@ -72,23 +72,11 @@ public class BookingJobsTest {
 
     /** Taps the clickable view around the visible text, as a finger on it would. */
     private static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = Screen.find(root, text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in\n" + Screen.text(root));
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The hotel page of h1, as the home list opens it; its 订座 button starts the booking screen. */
@@ -126,7 +114,7 @@ public class BookingJobsTest {
     }
 
     private static int color(Activity activity, String text) {
-        return ((TextView) find(activity.getWindow().getDecorView(), text)).getCurrentTextColor();
+        return ((TextView) Screen.find(activity.getWindow().getDecorView(), text)).getCurrentTextColor();
     }
 
     @Test
@@ -185,7 +173,7 @@ public class BookingJobsTest {
 
     /** The list row (a RecyclerView child) that shows the text. */
     private static View row(View root, String text) {
-        View v = find(root, text);
+        View v = Screen.find(root, text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in\n" + Screen.text(root));
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -88,22 +87,10 @@ public class OrderConfirmJobsTest {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the nearest view around the shown text that holds id (0: that takes clicks), once the text shows. */
     private static void tap(Activity activity, String text, int id) {
         View[] found = new View[1];
-        Backend.waitFor(() -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
+        Backend.waitFor(() -> (found[0] = Screen.find(activity.getWindow().getDecorView(), text)) != null);
         View view = found[0];
         while (id != 0 ? view.findViewById(id) == null : !view.hasOnClickListeners()) view = (View) view.getParent();
         (id != 0 ? view.findViewById(id) : view).performClick();
@@ -212,7 +199,7 @@ public class OrderConfirmJobsTest {
         open(TuanGouDetailActivity.class).get().findViewById(R.id.ll_go_pay).performClick();
         ActivityController<CommitOrderActivity> confirm = open(CommitOrderActivity.class);
         assertShows(confirm.get(), "老家河南菜馆", "双人精品套餐", "黄河大鲤鱼", "凉拌莲菜", "烩面", "¥128.00");
-        assertNull(find(confirm.get().getWindow().getDecorView(), "就餐时间"));
+        assertNull(Screen.find(confirm.get().getWindow().getDecorView(), "就餐时间"));
 
         pickContact(confirm, "王女士");
         confirm.get().findViewById(R.id.ll_commit_order).performClick();

@@ -19,11 +19,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.evdator.zhouyangdingding.index.dianneidiancan.DianNeiDianCanActivity;
 import com.evdator.zhouyangdingding.index.hotel.main.HotelDetailActivity;
@@ -282,7 +280,7 @@ public class OrderTabJobsTest {
 
     /** Taps the text (the nearest view that handles taps) as a finger would. */
     private static void click(View root, String text) {
-        View v = find(root, text);
+        View v = Screen.find(root, text);
         assertNotNull(text + " not on screen:\n" + Screen.text(root), v);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
@@ -291,23 +289,6 @@ public class OrderTabJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void confirmDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
