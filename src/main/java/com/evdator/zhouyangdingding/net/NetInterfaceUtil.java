@@ -5,7 +5,7 @@ public class NetInterfaceUtil {
 	/**
 	 * 服务器根目录
 	 */
-	public static final String URL = System.getProperty("app.server.url", "http://api.service.example:8080/appdata/");
+	public static final String URL = System.getProperty("app.server.url", "https://api.service.example:8080/appdata/");
 
 	/**
 	 * 城市
