@@ -1109,8 +1109,8 @@ public class Server {
 
     private JsonObject couponInfo(JsonObject u, Map<String, String> p, List<Part> f) {
         JsonArray data = new JsonArray();
-        addGroup(data, "消费满减活动", offers(u, v(p, "hotelId"), "3"));
         addGroup(data, "进店领券活动", claimable(u, v(p, "hotelId")));
+        addGroup(data, "消费满减活动", offers(u, v(p, "hotelId"), "3"));
         JsonObject r = with(ok(""), "data", data);
         r.addProperty("sessionId", v(p, "sessionId"));
         return r;

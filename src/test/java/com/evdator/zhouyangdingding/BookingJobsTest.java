@@ -30,12 +30,14 @@ import com.evdator.zhouyangdingding.index.hotel.main.HotelDetailActivity;
 import com.evdator.zhouyangdingding.index.selectegoods.SelectGoodsActivity;
 import com.evdator.zhouyangdingding.main.TabBarActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -157,6 +159,11 @@ public class BookingJobsTest {
 
         tap(screen, "继续点餐");
         assertEquals(SelectGoodsActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // a closed booking screen no longer listens for room picks
+        ActivityController<DianNeiDianCanActivity> closed = Robolectric.buildActivity(DianNeiDianCanActivity.class, book.getIntent()).setup();
+        closed.pause().stop().destroy();
+        assertTrue(!EventBus.getDefault().isRegistered(closed.get()));
     }
 
     /** Books hall table A1 of h1 for 4 now and goes on to the menu ("继续点餐"), as a user does. */
@@ -230,10 +237,13 @@ public class BookingJobsTest {
         assertEquals("FOOD", CommitOrderActivity.fromActivityTag);
         assertTrue(shown(Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get()).contains("烩面"));
 
+        press(screen, "红烧肉", R.id.food_jia_img);
         tap(popup, "清空");
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(null, DBUtil.getFoodsByHotelIdRoomId("h1", "r101"));
         assertEquals("0", text(menu, R.id.rt_car_number));
+        assertEquals(View.INVISIBLE, row(screen, "红烧肉").findViewById(R.id.food_number).getVisibility());
+        assertEquals(View.INVISIBLE, menu.findViewById(R.id.tv_bottom_money_tag).getVisibility());
         tap(screen, "去结算");
         assertEquals("请先选择商品", ShadowToast.getTextOfLatestToast());
         assertEquals(null, nextStarted());

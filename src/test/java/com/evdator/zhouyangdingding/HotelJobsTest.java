@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -193,6 +194,8 @@ public class HotelJobsTest {
         RecyclerView pictures = gallery.findViewById(R.id.rv_list);
         assertEquals(3, pictures.getAdapter().getItemCount());
         assertTrue(GalleryPictureActivity.imgList.get(1).endsWith("/img/pic_h1_dt2.png"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((LinearLayoutManager) pictures.getLayoutManager()).findFirstVisibleItemPosition());   // at 包间's picture
 
         ((ViewPager) media.findViewById(R.id.viewPager)).setCurrentItem(1);
         Backend.waitFor(() -> screen(media).contains("门店宣传片"));

@@ -33,6 +33,7 @@ import com.evdator.zhouyangdingding.mine.adduser.AddUserActivity;
 import com.evdator.zhouyangdingding.order.nowpay.NowPayActivity;
 import com.evdator.zhouyangdingding.util.SPUtil;
 import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -216,9 +217,11 @@ public class OrderConfirmJobsTest {
         ActivityController<CommitBaoJianActivity> confirm = open(CommitBaoJianActivity.class);
         assertShows(confirm.get(), time, "5", "一楼大厅   A1桌");
 
-        confirm.get().findViewById(R.id.ll_commit_bao_jian).performClick();
-        assertEquals("请选择联系人", ShadowToast.getTextOfLatestToast());
+        Backend.waitFor(() -> screen(confirm.get()).contains("张小明"));   // the default contact, until another is picked
+        pickContact(confirm, "王女士");
+        Backend.waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
+        assertShows(confirm.get(), "王女士", "13800000002");
 
         pickContact(confirm, "张小明");
         confirm.get().findViewById(R.id.ll_go_bei_zhu).performClick();

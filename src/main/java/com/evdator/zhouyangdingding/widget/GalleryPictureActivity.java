@@ -65,6 +65,8 @@ public class GalleryPictureActivity extends Activity {
         // Horizontal list, so images are swiped left and right.
         rv_gallery.setLayoutManager( new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rv_gallery.setAdapter(bigPictureAdapter);
+        // Opens at the picture the caller tapped.
+        rv_gallery.scrollToPosition(getIntent().getIntExtra("position", 0));
     }
 
 }

@@ -160,8 +160,8 @@ public class CommitBaoJianActivity extends Activity implements GetDefaultUserCon
             String userId = SPUtil.getInstance().getData(SPUtil.USER_ID);
             getDefaultUserPresenter.getDefaultUser(sessionId, token, userId, "1");
         }
-        // A picked contact is shown at once, but the default-user result comes back later through
-        // showGetDefaultUserResult and can overwrite these labels.
+        // A picked contact is shown at once; the default-user result that comes back later through
+        // showGetDefaultUserResult is used only while no contact is picked.
         if (userBean != null) {
             llHaveUser.setVisibility(View.VISIBLE);
             llNoUser.setVisibility(View.GONE);
@@ -252,12 +252,16 @@ public class CommitBaoJianActivity extends Activity implements GetDefaultUserCon
     }
 
     @Override
-    public void showGetDefaultUserResult(boolean success, String userName, String userPhone) {
-        if (success) {
+    public void showGetDefaultUserResult(boolean success, SelectUserBean.DataBean defaultUser) {
+        //未选择联系人时使用默认联系人
+        if (success && userBean == null) {
+            userBean = defaultUser;
+        }
+        if (userBean != null) {
             llHaveUser.setVisibility(View.VISIBLE);
             llNoUser.setVisibility(View.GONE);
-            tvUsername.setText(userName);
-            tvPhone.setText(userPhone);
+            tvUsername.setText(userBean.getName());
+            tvPhone.setText(userBean.getPhone());
         } else {
             llHaveUser.setVisibility(View.GONE);
             llNoUser.setVisibility(View.VISIBLE);

@@ -119,6 +119,13 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        //注销EventBus
+        EventBus.getDefault().unregister(this);
+    }
+
     private void initPresenter() {
         //在Activity里面创建Presenter层的实例
         selectDeskPresenter = new SelectDeskPresenter(this);

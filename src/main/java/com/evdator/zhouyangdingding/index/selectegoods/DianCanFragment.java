@@ -215,6 +215,8 @@ public class DianCanFragment extends Fragment implements DianCanGoodsContract.Vi
                 // 获取优惠券和满减活动
                 List<ZhangBinDaiJinJuanBean.DataBean> dataBeanX = daiJinJuanBean.getData();
                 if (dataBeanX != null && dataBeanX.size() > 0) {
+                    // 没有进店领券活动时不显示优惠券
+                    linearLayoutYouHuiJuanBg.setVisibility(View.GONE);
                     for (int i = 0; i < dataBeanX.size(); i++) {
                         ZhangBinDaiJinJuanBean.DataBean dataBean = dataBeanX.get(i);
                         String activityName = dataBean.getActivityName();
@@ -241,7 +243,6 @@ public class DianCanFragment extends Fragment implements DianCanGoodsContract.Vi
 
                         // 消费满减活动
                         if ("消费满减活动".equals(activityName)) {
-                            linearLayoutYouHuiJuanBg.setVisibility(View.GONE);
                             List<ZhangBinDaiJinJuanBean.DataBean.ActivityBean> activity = dataBean.getActivity();
                             if (activity != null && activity.size() > 0) {
 

@@ -422,8 +422,10 @@ public class SelectGoodsActivity extends AppCompatActivity {
 
                                 }
                             };
-                            // Resets the total label only; the count badge was set to "0" above.
                             textViewBottomMoney.setText("0.0");
+                            // The ordering page and the bottom totals follow the emptied cart.
+                            dianCanFragment.goodsAdapter.notifyDataSetChanged();
+                            setHotelGoodsNumber();
                             recyclerView.setVisibility(View.INVISIBLE);
                             linearLayoutCarEmpty.setVisibility(View.VISIBLE);
 

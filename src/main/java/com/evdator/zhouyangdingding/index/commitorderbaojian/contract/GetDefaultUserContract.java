@@ -1,12 +1,13 @@
 package com.evdator.zhouyangdingding.index.commitorderbaojian.contract;
 
+import com.evdator.zhouyangdingding.index.selectuser.bean.SelectUserBean;
 import com.evdator.zhouyangdingding.pay.bean.WeiXinPayCommitInfoForOrderBean;
 
 public interface GetDefaultUserContract {
 
     public interface View {
         //页面上显示获取到的默认用户信息
-        void showGetDefaultUserResult(boolean isSuccess, String msg, String data);
+        void showGetDefaultUserResult(boolean isSuccess, SelectUserBean.DataBean defaultUser);
 
         void showGetPreWeiXinPayResult(boolean isSuccess);
 

@@ -6,6 +6,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.evdator.zhouyangdingding.index.commitorderbaojian.contract.GetDefaultUserContract;
+import com.evdator.zhouyangdingding.index.selectuser.bean.SelectUserBean;
 import com.evdator.zhouyangdingding.pay.bean.WeiXinPayCommitInfoForOrderBean;
 import com.evdator.zhouyangdingding.net.NetInterfaceUtil;
 
@@ -32,14 +33,21 @@ public class GetDefaultUserPresenter implements GetDefaultUserContract.Presenter
                     @Override
                     public void onSuccess(Response<String> response) {
                         Gson gson = new Gson();
+                        SelectUserBean selectUserBean = gson.fromJson(response.body(), SelectUserBean.class);
+                        if (null != selectUserBean && ("0").equals(selectUserBean.getCode() + "")
+                                && null != selectUserBean.getData() && selectUserBean.getData().size() > 0) {
+                            view.showGetDefaultUserResult(true, selectUserBean.getData().get(0));
+                        } else {
+                            view.showGetDefaultUserResult(false, null);
+                        }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        view.showGetDefaultUserResult(false, null);
                     }
                 });
-        view.showGetDefaultUserResult(false,"","");
     }
 
     @Override

@@ -115,6 +115,11 @@ public class HotelFloorAdapter extends RecyclerView.Adapter<HotelFloorAdapter.My
                 @Override
                 public void onClick(int clickPosition) {
 
+                    // A booked room cannot be picked: the current selection stays as it is.
+                    if ("1".equals(dtBeanDatas.get(clickPosition).getIsOrder())) {
+                        return;
+                    }
+
                     // Clears the check mark across all floors, not only this one, so at most one
                     // room is checked in the whole list.
                     for (Object da:dtBeanList
@@ -143,8 +148,7 @@ public class HotelFloorAdapter extends RecyclerView.Adapter<HotelFloorAdapter.My
 
                     HotelDeskInfoBean.DataBeanXX.DtBean.DataBean child = (HotelDeskInfoBean.DataBeanXX.DtBean.DataBean) dtBeanDatas.get(clickPosition);
 
-                    // The event and saved ids are only produced for rooms not yet booked; clicking
-                    // a booked room just clears the current selection.
+                    // The event and saved ids are only produced for rooms not yet booked.
                     if (!"1".equals(child.getIsOrder())) {
                         // 封装
                         String imgs = child.getImages();
@@ -215,6 +219,10 @@ public class HotelFloorAdapter extends RecyclerView.Adapter<HotelFloorAdapter.My
 
                 @Override
                 public void onClick(int clickPosition) {
+
+                    if ("1".equals(bjBeanDatas.get(clickPosition).getIsOrder())) {
+                        return;
+                    }
 
                     // Clears selection on all private-room floors so only one stays checked.
                     for (Object da:bjBeanList

@@ -87,15 +87,18 @@ public class HotelRoomAdapter extends RecyclerView.Adapter<HotelRoomAdapter.MyVi
             final HotelDeskInfoBean.DataBeanXX.DtBean.DataBean dtBean = (HotelDeskInfoBean.DataBeanXX.DtBean.DataBean) mDatas.get(position);
             holder.rTextViewDeskName.setText(dtBean.getRoomName());
 
+            // A recycled view starts from the free, unchecked look.
+            holder.rTextViewDeskName.setTextColor(Color.parseColor("#FF575757"));
+            holder.rTextViewDeskName.setBorderColorNormal(Color.TRANSPARENT);
+            holder.imageViewSelectPicture.setVisibility(View.INVISIBLE);
+
             // Booked rooms ("1") are drawn grey and can never show the checked style below.
             if ("1".equals(dtBean.getIsOrder())) { // 餐位已经被预定,文字变灰色
                 holder.rTextViewDeskName.setTextColor(Color.parseColor("#FFE0E0E0"));
                 holder.rTextViewDeskName.setBorderColorNormal(Color.parseColor("#FFECECEC"));
             }
 
-            // Orange styling and the tick icon apply only to a checked, unbooked room. Nothing
-            // resets colours or icon visibility for other states, so a recycled view keeps
-            // whatever an earlier bind set.
+            // Orange styling and the tick icon apply only to a checked, unbooked room.
             if ("1".equals(dtBean.getIsChecked()) && !"1".equals(dtBean.getIsOrder())) { // 当前项//没被预订
                 holder.rTextViewDeskName.setTextColor(Color.parseColor("#FFF08300"));
                 holder.rTextViewDeskName.setBorderColorNormal(Color.parseColor("#FFF08300"));
@@ -132,6 +135,10 @@ public class HotelRoomAdapter extends RecyclerView.Adapter<HotelRoomAdapter.MyVi
 
             final HotelDeskInfoBean.DataBeanXX.BjBean.DataBeanX bjBean = (HotelDeskInfoBean.DataBeanXX.BjBean.DataBeanX) mDatas.get(position);
             holder.rTextViewDeskName.setText(bjBean.getRoomName());
+
+            holder.rTextViewDeskName.setTextColor(Color.parseColor("#FF575757"));
+            holder.rTextViewDeskName.setBorderColorNormal(Color.TRANSPARENT);
+            holder.imageViewSelectPicture.setVisibility(View.INVISIBLE);
 
             if ("1".equals(bjBean.getIsOrder())) { // 餐位已经被预定,文字变灰色
                 holder.rTextViewDeskName.setTextColor(Color.parseColor("#FFE0E0E0"));

@@ -68,8 +68,9 @@ public class DianCanGoodsAdapter extends RecyclerView.Adapter<DianCanGoodsAdapte
         final HotelGoodsBean.DataBeanX.FoodBean foodBean = mDatas.get(position);
         //设置食物照片
         String foodImagesString = foodBean.getImages();
-        // Only the first comma-separated URL is loaded; with no URL the recycled row keeps
-        // whatever image it showed before.
+        // Only the first comma-separated URL is loaded; with no URL the row shows no image.
+        Picasso.with(mContext).cancelRequest(holder.foodImg);
+        holder.foodImg.setImageDrawable(null);
         if(foodImagesString!=null&&foodImagesString.length()>0) {
             String[] ss = foodImagesString.split(",");
             if(ss.length>0){

@@ -37,6 +37,10 @@ public class GoodsGuiGeItemViewHolder extends RecyclerView.ViewHolder {
             textView.setTextColor(Color.parseColor("#FFF08300"));
             textView.setBorderColorNormal(Color.parseColor("#FFF08300"));
             imageViewSelected.setVisibility(View.VISIBLE);
+        } else {
+            textView.setTextColor(Color.parseColor("#FF575757"));
+            textView.setBorderColorNormal(Color.TRANSPARENT);
+            imageViewSelected.setVisibility(View.INVISIBLE);
         }
         textView.setOnClickListener(new View.OnClickListener() {
             @Override

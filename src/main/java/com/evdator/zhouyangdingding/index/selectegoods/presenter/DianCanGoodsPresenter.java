@@ -122,21 +122,28 @@ public class DianCanGoodsPresenter implements DianCanGoodsContract.Presenter {
                     }
                 }
                 List<HotelGoodsBean.YhBean> yhBeanList = hotelGoodsBean.getYh();
+                if (yhBeanList == null) {
+                    yhBeanList = new ArrayList<>();
+                }
                 String fullReduceText = null;
                 HotelGoodsBean.YhBean.DataBean receiveCoupon = null;
                 for (HotelGoodsBean.YhBean yhBean : yhBeanList) {
                     String activityName = yhBean.getActivityName();
                     if ("进店领券活动".equals(activityName)) {
                         List<HotelGoodsBean.YhBean.DataBean> dataBeanList = yhBean.getData();
-                        receiveCoupon = dataBeanList.get(0);
+                        if (dataBeanList != null && dataBeanList.size() > 0) {
+                            receiveCoupon = dataBeanList.get(0);
+                        }
                     }
                 }
                 for (HotelGoodsBean.YhBean yhBean : yhBeanList) {
                     String activityName = yhBean.getActivityName();
                     if ("消费满减活动".equals(activityName)) {
                         List<HotelGoodsBean.YhBean.DataBean> dataBeanList = yhBean.getData();
-                        HotelGoodsBean.YhBean.DataBean dataBean = dataBeanList.get(0);
-                        fullReduceText = "消费满" + dataBean.getNumbers() + "元立减" + dataBean.getMoney() + "元";
+                        if (dataBeanList != null && dataBeanList.size() > 0) {
+                            HotelGoodsBean.YhBean.DataBean dataBean = dataBeanList.get(0);
+                            fullReduceText = "消费满" + dataBean.getNumbers() + "元立减" + dataBean.getMoney() + "元";
+                        }
                     }
                 }
                 view.showGoods(goodsBeanList, receiveCoupon, fullReduceText);

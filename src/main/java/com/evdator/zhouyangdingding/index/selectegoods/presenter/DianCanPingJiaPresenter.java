@@ -35,7 +35,7 @@ public class DianCanPingJiaPresenter implements DianCanPingJiaContract.Presenter
                                 view.showPingJia(list);
                             }
                         } catch (Exception e) {
-
+                            view.showPingJia(null);
                         }
                     }
 

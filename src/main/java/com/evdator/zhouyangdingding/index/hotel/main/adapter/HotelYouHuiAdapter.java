@@ -29,6 +29,8 @@ public class HotelYouHuiAdapter extends RecyclerView.Adapter<HotelYouHuiAdapter.
     public void onBindViewHolder(HotelYouHuiAdapter.MyViewHolder holder, final int position) {
 
         String str = mDatas.get(position);
+        holder.imageViewTag.setImageDrawable(null);
+        holder.textViewYouHuiName.setText("");
         if(str != null){
             if(!"0".equals(str)){
                 if("门店新用户活动".equals(str)){

@@ -20,6 +20,6 @@ public interface HotelDetailContract {
         /**
          * Both ids are passed as Strings, and nothing here checks them for null or empty values.
          */
-        void getHotelDetail(String hotelId,String sessionId);
+        void getHotelDetail(String sessionId,String hotelId);
     }
 }

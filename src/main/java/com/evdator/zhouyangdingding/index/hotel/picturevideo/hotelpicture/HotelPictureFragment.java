@@ -78,10 +78,15 @@ public class HotelPictureFragment extends Fragment implements GetHotelPictureCon
                 HotelDetailPictureBean.DataBean data = hotelPictureList.get(position);
 
                 if (hotelPictureList != null && hotelPictureList.size() > 0) {
+                    int startPosition = 0;
                     for (HotelDetailPictureBean.DataBean picList : hotelPictureList) {
+                        if (picList == data) {
+                            startPosition = GalleryPictureActivity.imgList.size();//点击的图片在大图中的位置
+                        }
                         GalleryPictureActivity.imgList.addAll(Arrays.asList(picList.getPhotoUrl().split(",")));
                     }
                     Intent intent = new Intent(getContext(), GalleryPictureActivity.class);
+                    intent.putExtra("position", startPosition);
                     getActivity().startActivity(intent);
                 }
             }
