@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.baidu.location.LocationClient;
 import com.evdator.zhouyangdingding.index.guangchang.GuangChangDetailActivity;
 import com.evdator.zhouyangdingding.index.hotel.main.HotelDetailActivity;
 import com.evdator.zhouyangdingding.index.main.IndexFragment;
@@ -54,7 +55,11 @@ import okhttp3.Call;
 import okhttp3.Dispatcher;
 import okhttp3.EventListener;
 import okhttp3.FormBody;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** The home tab's jobs, signed in, at the Baidu stand-in's position (Zhengzhou unless a test sets baidu.location.*). */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +72,8 @@ public class HomeJobsTest {
     private Field okGoClient;
     private OkHttpClient appClient;
     private Dispatcher inOrder;
+    /** What the Baidu geocoder answers, or null while it can't be reached. */
+    private volatile String baiduAnswer;
     private ActivityController<TabBarActivity> homeController;
     private TabBarActivity home;
 
@@ -77,7 +84,7 @@ public class HomeJobsTest {
         newProcess();
         // The app's requests are logged when sent and answered one after the other (on a phone the
         // location fix comes seconds after a refresh); nothing leaves the machine, so the Baidu
-        // geocoder call fails as it does without its service.
+        // geocoder call fails as it does without its service, unless a test sets its answer.
         okGoClient = OkGo.class.getDeclaredField("okHttpClient");
         okGoClient.setAccessible(true);
         appClient = OkGo.getInstance().getOkHttpClient();
@@ -90,7 +97,11 @@ public class HomeJobsTest {
             }
         }).addInterceptor(chain -> {
             if (!chain.request().url().host().equals("127.0.0.1")) {
-                throw new UnknownHostException(chain.request().url().host());
+                if (baiduAnswer == null) {
+                    throw new UnknownHostException(chain.request().url().host());
+                }
+                return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                        .body(ResponseBody.create(baiduAnswer, MediaType.get("application/json"))).build();
             }
             return chain.proceed(chain.request());
         }).build());
@@ -100,7 +111,7 @@ public class HomeJobsTest {
     public void tearDown() throws Exception {
         okGoClient.set(OkGo.getInstance(), appClient);
         newProcess();
-        for (String key : new String[]{"latitude", "longitude", "city"}) {
+        for (String key : new String[]{"latitude", "longitude", "city", "pois"}) {
             System.clearProperty("baidu.location." + key);
         }
     }
@@ -272,6 +283,23 @@ public class HomeJobsTest {
         idle();
     }
 
+    /** Whether that client of the Baidu stand-in still locates (its started flag). */
+    private static boolean running(LocationClient client) throws Exception {
+        Field started = LocationClient.class.getDeclaredField("started");
+        started.setAccessible(true);
+        return started.getBoolean(client);
+    }
+
+    /** Taps the activities arrow of the plaza's row at that position: the activities it then shows. */
+    private static String openActivities(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        row.findViewById(R.id.iv_show_huodong_list).performClick();
+        idle();
+        return Screen.text(row.findViewById(R.id.ll_show_huodong));
+    }
+
     // ------------------------------------------------------------------ jobs
 
     @Test
@@ -317,7 +345,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void locateMeReloadsForWhereTheUserIs() {
+    public void locateMeReloadsForWhereTheUserIs() throws Exception {
         openHome();
         pickCity("洛阳");
         answered();
@@ -329,6 +357,21 @@ public class HomeJobsTest {
         assertEquals("郑州人民公园", address());
         assertTrue(shown().contains("粤海茶餐厅"));
         assertFalse(shown().contains("洛阳水席园"));
+
+        // back on the tab it locates anew, with one client at a time
+        homeController.pause().resume();
+        idle();
+        LocationClient locating = IndexFragment.newInstance().mLocationClient;
+        homeController.pause().resume();
+        idle();
+        assertFalse(running(locating));
+
+        // fewer than three places near the fix: its address is shown
+        System.setProperty("baidu.location.pois", "二七广场");
+        tap(R.id.location_black);
+        answered();
+        assertEquals("河南省郑州市金水区", address());
+        assertTrue(shown().contains("粤海茶餐厅"));
     }
 
     @Test
@@ -350,6 +393,18 @@ public class HomeJobsTest {
         assertTrue(shown().contains("巴渝火锅\n  营业中\n  包间\n  1\n  大厅\n  1\n  火锅\n"));
         assertFalse(shown().contains("粤海茶餐厅"));
         assertFalse(shown().contains("老家河南菜馆"));
+
+        // a sorted list is shown whole: its end loads no unfiltered page onto it
+        tap(home, "排序");
+        answered();
+        tap(home, "销量最高");
+        closeFilter();
+        answered();
+        assertTrue(last("business/searchByHT").contains("type=3&value=2&key="));
+        int asked = calls.size();
+        scrollToEnd(homeList());
+        answered();
+        assertEquals(asked, calls.size());
     }
 
     /** At Luoyang: no pick loads the plain list; seats send the item's value, offers its id; no match says so. */
@@ -483,15 +538,45 @@ public class HomeJobsTest {
         idle();
         pullDown(list);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the list moved while the refresh is under way
+        list.scrollBy(0, 400);
         assertTrue(calls.get(asked).contains("courtId=c1&latitude=0&longitude=0&pageNum=1"));
         answered();
         assertEquals(2, list.getAdapter().getItemCount());
+        // the refresh pages again
+        scrollToEnd(list);
+        assertTrue(last("business/findHotelByCourtId").contains("pageNum=2"));
+        answered();
 
+        // each shop opens its own activities
+        assertTrue(openActivities(list, 0).contains("消费满减活动"));
+        assertEquals("  进店领劵活动\n", openActivities(list, 1));
+
+        // a category picked and the panel closed: the first page comes again, once, and pages on
+        tap(plaza, "菜系");
+        answered();
+        tap(plaza, "川菜");
+        plaza.findViewById(R.id.ll_select_cai).findViewById(R.id.ll_open_close).performClick();
+        assertTrue(last("business/findHotelByCourtId").contains("pageNum=1"));
+        answered();
+        assertEquals(2, list.getAdapter().getItemCount());
+        scrollToEnd(list);
+        assertTrue(last("business/findHotelByCourtId").contains("pageNum=2"));
+        answered();
+
+        list.scrollToPosition(0);
+        idle();
         tap(plaza, "老家河南菜馆");
         Intent hotelIntent = nextStarted();
         assertEquals("h1", hotelIntent.getStringExtra("hotelId"));
         HotelDetailActivity hotel = open(hotelIntent, HotelDetailActivity.class);
         Backend.waitFor(() -> shown(hotel).contains("二七万达广场3楼"));
+
+        // the geocoder answers with an error status and no result (the key is not valid): the list still loads
+        baiduAnswer = "{\"status\":200,\"message\":\"APP不存在，AK有误请检查再重试\"}";
+        GuangChangDetailActivity again = open(intent, GuangChangDetailActivity.class);
+        answered();
+        assertTrue(shown(again).contains("老家河南菜馆"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -161,6 +162,7 @@ public class HotelJobsTest {
 
         tapAround(list, "双人精品套餐", 0);
         TuanGouDetailActivity detail = open(TuanGouDetailActivity.class);
+        assertEquals("g1", TuanGouDetailActivity.purchaseId);
         String shown = screen(detail);
         assertTrue(shown, shown.contains("凉拌莲菜") && shown.contains("每桌限用一张") && shown.contains("不可与其他优惠同享"));
         assertEquals(2, pages(detail));
@@ -182,6 +184,10 @@ public class HotelJobsTest {
         rows.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 800, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Backend.waitFor(() -> screen(list).contains("月售  57"));
+
+        // the page made again in a new process has no package to show: it closes
+        TuanGouDetailActivity.clickBean = null;
+        assertTrue(Robolectric.buildActivity(TuanGouDetailActivity.class).setup(new Bundle()).get().isFinishing());
     }
 
     @Test

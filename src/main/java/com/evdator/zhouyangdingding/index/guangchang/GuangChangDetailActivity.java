@@ -282,8 +282,8 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
 
             String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
 
-            // Fallback used only when no position is known. This method resets paging to the first
-            // page but sends no request itself.
+            // Fallback used only when no position is known. This method resets paging and loads
+            // the first page again.
             if (userAddresslat == 0){
                 latitude = "38.490877";//默认上传经纬度
             }else {
@@ -302,6 +302,11 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
             if (hotelTypeFenLeiId ==null || hotelTypeFenLeiId=="" || "".equals(hotelTypeFenLeiId)){
                 registeredCapital = "";
             }
+            indexList.clear();
+            guangChangAdapter.notifyDataSetChanged();
+            recycleview.setLoadMore(true);
+            presenter.getResultList(guangChangId,
+                    latitude,longitude,pageNum+"",pageSize+"",data,1);
         }
 
     }
@@ -332,8 +337,10 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
                 // 更新完后调用该方法结束刷新
                 if (presenter!=null){
                     indexList.clear();
+                    guangChangAdapter.notifyDataSetChanged();
                     String id = guangChangId;
                     pageNum = 1;//从第一页开始加载
+                    recycleview.setLoadMore(true);
 
                     String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
                     presenter.getResultList(id,
@@ -402,8 +409,8 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
     }
 
     /**
-     * type 1 is the first load or a refresh, type 2 is load-more. Results are always appended, so
-     * a refresh must clear indexList before requesting, as onRefresh does.
+     * type 1 is the first load, a refresh or a closed category panel, type 2 is load-more. Results
+     * are always appended, so a refresh must clear indexList before requesting, as onRefresh does.
      */
     @Override
     public void showResultList(List<GuangChangBean.DataBean.ListBean> list, int type) {
@@ -414,7 +421,7 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
             indexList.addAll(list);
         }else {
             // An empty load-more page means the end has been reached, so further load-more is
-            // switched off. It is not turned back on in this class, even after a refresh.
+            // switched off until a refresh or a closed category panel loads the first page again.
             if (type==2){//加载更多
                 recycleview.setNoDateShow();
                 recycleview.setLoadMore(false);//显示到底
@@ -474,14 +481,15 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
 
     /**
      * Fallback for geocoding. With a result, the coordinates are kept both as strings for the
-     * request and as doubles for later requests. Without one, both are zeroed, so later paths use
-     * their own fallbacks. Either way page pageNum is requested with type 1.
+     * request and as doubles for later requests. Without one (no answer, or an error status
+     * without a result object), both are zeroed, so later paths use their own fallbacks. Either
+     * way page pageNum is requested with type 1.
      */
     private void showSelectCity(CityBean bean){
         if (presenter!=null){
             String id = guangChangId;
             String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-            if (bean!=null){
+            if (bean!=null && bean.getResult()!=null){
                 longitude = bean.getResult().getLocation().getLng()+"";
                 latitude = bean.getResult().getLocation().getLat()+"";
                 // Parsed back from the string just built, so the double fields match exactly what

@@ -492,6 +492,9 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
     public void showIndexListByType(List<IndexBean.DataBean.ListBean> listBeanList) {
         myRecyclerView.refreshComplete();
         myRecyclerView.loadMoreComplete();
+        // A filtered result is one page: load-more would append the unfiltered list to it. The
+        // next plain load (refresh, city, panel without a pick) turns paging on again.
+        myRecyclerView.setNoMore(true);
         if(listBeanList!=null&&listBeanList.size()>0&&listBeanList.get(0).getHotel().size()>0){
             beanList.clear();
             beanList.addAll(listBeanList);
@@ -528,10 +531,10 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
 
     @Override
     public void showCityLonAndLatResult(CityBeanN cityBeanN) {
-        // Any exception from the response, such as missing data, is logged and swallowed, so the
-        // list is not reloaded.
+        // An answer without data is taken as a failed lookup. Any other exception is logged and
+        // swallowed, so the list is not reloaded.
         try{
-            if(cityBeanN!=null){
+            if(cityBeanN!=null&&cityBeanN.getData()!=null){
                 MLog.e("TAG","cityBeanN"+cityBeanN.getCode());
                 String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
                 // A city's coordinates have arrived, so device location is stopped. Otherwise a
@@ -568,10 +571,13 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
     }
 
     /**
-     * A new client is created on each call. stopLocation only affects the one most recently
-     * created.
+     * A new client is created on each call; the one of the call before is stopped first, as
+     * stopLocation only affects the one most recently created.
      */
     private void startLocation(){
+        if(mLocationClient != null){
+            stopLocation();
+        }
         //初始化定位
         mLocationClient = new LocationClient(getContext());
         mLocationClient.registerLocationListener( myListener );
@@ -714,13 +720,14 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
 
                             // Runs on the UI thread because the location callback may arrive on
                             // another thread. The displayed address is taken from the third entry
-                            // of the POI list of this fix. isFirstLoc is already false here
+                            // of the POI list of this fix, or is the fix's address when fewer
+                            // places are near. isFirstLoc is already false here
                             // whenever the first-fix block above ran, so that branch is only seen
                             // when this fix was not treated as the first.
-                            String myAddress = list.get(2).getName();
+                            String myAddress = list != null && list.size() > 2 ? list.get(2).getName() : location.getAddrStr();
 
                             if(isFirstLoc){
-                                myApplication.myAddress = list.get(2).getName();
+                                myApplication.myAddress = myAddress;
                                 textViewUserAddress.setText(myApplication.myAddress);
                             }else{
                                 // Flag values 1 and 5 mean the user is on their own location:
@@ -728,7 +735,7 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
                                 // Any other value, such as 2 after a city pick, keeps the picked
                                 // city name shown instead of the nearby POI name.
                                 if(flag==1||flag==5){
-                                    myApplication.myAddress = list.get(2).getName();
+                                    myApplication.myAddress = myAddress;
                                     textViewUserAddress.setText(myApplication.myAddress);
                                 }else{
                                     myApplication.myAddress = selectCity;

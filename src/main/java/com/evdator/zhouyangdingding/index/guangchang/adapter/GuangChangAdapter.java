@@ -33,11 +33,6 @@ public class GuangChangAdapter extends RecyclerView.Adapter<GuangChangAdapter.My
     private Context mContext;
     private List<GuangChangBean.DataBean.ListBean> mDatas;
     private LayoutInflater inflater;
-    /**
-     * One flag shared by every row, so toggling the activity list on one shop affects the next
-     * toggle on any other.
-     */
-    private boolean flag = true;
 
     public GuangChangAdapter(Context mContext, List<GuangChangBean.DataBean.ListBean> mDatas) {
         this.mContext = mContext;
@@ -123,14 +118,17 @@ public class GuangChangAdapter extends RecyclerView.Adapter<GuangChangAdapter.My
 
                 holder.textViewHuoDongName.setText(activeBean.getName());
                 holder.textViewHuoDongNumber.setText(activeBeen.size() + "个活动");
+                // Each shop's list starts closed, also on a recycled row.
+                holder.flag = true;
+                holder.linearLayoutHuoDong.setVisibility(View.GONE);
                 holder.imageViewShowHuoDongList.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (flag) {
-                            flag = false;
+                        if (holder.flag) {
+                            holder.flag = false;
                             holder.linearLayoutHuoDong.setVisibility(View.VISIBLE);
                         } else {
-                            flag = true;
+                            holder.flag = true;
                             holder.linearLayoutHuoDong.setVisibility(View.GONE);
                         }
                     }
@@ -143,9 +141,9 @@ public class GuangChangAdapter extends RecyclerView.Adapter<GuangChangAdapter.My
             }
 
             if (activeBeen != null) {
-                // The inner list is rebuilt only for more than one activity; with exactly one, a
-                // recycled row keeps its previous inner adapter.
-                if (activeBeen.size() > 1) {
+                // The inner list is rebuilt for every shop with activities, so a recycled row never
+                // keeps the previous shop's inner adapter.
+                if (activeBeen.size() > 0) {
                     List<String> stringList = new ArrayList<>();
                     for (GuangChangBean.DataBean.ListBean.ActiveBean activeBean : activeBeen) {
                         stringList.add(activeBean.getName());
@@ -180,6 +178,10 @@ public class GuangChangAdapter extends RecyclerView.Adapter<GuangChangAdapter.My
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
+        /**
+         * True while this row's activity list is closed.
+         */
+        boolean flag = true;
         @Bind(R.id.hotel_img)
         ImageView hotemImg;
         @Bind(R.id.hotel_name)

@@ -77,6 +77,7 @@ public class GuangChangPresenter implements GuangChangContract.Presenter{
                             }
                         }catch (NullPointerException e){
                             LoadingDialog.close();
+                            view.showResultList(null, flag);
                         }
 
                     }

@@ -53,8 +53,10 @@ public class IndexAdapter extends RecyclerView.Adapter<IndexAdapter.MyViewHolder
         // included, shows the section expanded.
         if ("0".equals(mDatas.get(position).getOpenCloseTag())) {
             holder.bottomHiddenLayout.setVisibility(LinearLayout.GONE);
+            holder.imageViewOpenCloseHuoDong.setImageResource(R.mipmap.huodong_up);
         } else {
             holder.bottomHiddenLayout.setVisibility(LinearLayout.VISIBLE);
+            holder.imageViewOpenCloseHuoDong.setImageResource(R.mipmap.huodong_down);
         }
         // The tag is written back to the item so the open or closed state survives the holder
         // being recycled and rebound.
@@ -65,8 +67,6 @@ public class IndexAdapter extends RecyclerView.Adapter<IndexAdapter.MyViewHolder
                 // without a rebind it toggles the wrong item.
                 if ("0".equals(mDatas.get(position).getOpenCloseTag())) {
                     holder.bottomHiddenLayout.setVisibility(LinearLayout.VISIBLE);
-                    // The arrow image is set only on click, not on bind, so a recycled holder can
-                    // show an arrow that disagrees with the section's visibility.
                     holder.imageViewOpenCloseHuoDong.setImageResource(R.mipmap.huodong_down);
                     mDatas.get(position).setOpenCloseTag("1");
                 } else {

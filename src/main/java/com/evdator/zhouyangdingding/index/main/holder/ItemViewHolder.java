@@ -29,8 +29,8 @@ import java.util.List;
  */
 public class ItemViewHolder extends RecyclerView.ViewHolder{
     /**
-     * True while the extra activity list is collapsed; it lives in the holder, so a reused holder
-     * carries it over to the next hotel.
+     * True while the extra activity list is collapsed; render resets it for each hotel with
+     * activities.
      */
     private boolean flag = true;
     @Bind(R.id.hotel_img)
@@ -159,6 +159,9 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
                 textViewHuoDongName.setText(active0.getName());
                 // The count covers all activities, including the one shown on this line.
                 textViewHuoDongNumber.setText(activeList.size()+"个活动");
+                flag = true;
+                linearLayoutHuoDong.setVisibility(View.GONE);
+                imageViewShowHuoDongList.setImageResource(R.mipmap.huodong_up);
                 // Tapping toggles the extra list open or closed and swaps the arrow icon.
                 linearLayoutOneHuoDong.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -178,9 +181,9 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
                 linearLayoutOneHuoDong.setVisibility(View.GONE);
                 linearLayoutHuoDong.setVisibility(View.GONE);
             }
-            // With a single activity no new adapter is set, so the inner list keeps the reused
-            // holder's old adapter.
-            if(activeList != null && activeList.size()>1){
+            // Set for every hotel with activities (empty with a single one), so the inner list
+            // never keeps the reused holder's old adapter.
+            if(activeList != null && activeList.size()>0){
                 List<String> huoDongList = new ArrayList<>();
                 for(int i = 0; i<activeList.size(); i++){
                     IndexBean.DataBean.ListBean.HotelBean.ActiveBean activeBean = activeList.get(i);

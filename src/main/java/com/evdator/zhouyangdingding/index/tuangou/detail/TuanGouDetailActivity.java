@@ -29,8 +29,7 @@ import java.util.List;
 
 /**
  * Shows one group-buy package. It reads the static clickBean, which the caller must set before
- * starting this screen; only initUI checks it for null, and every later setup step dereferences it
- * directly.
+ * starting this screen; without it (the screen recreated in a new process) the screen closes.
  */
 public class TuanGouDetailActivity extends Activity {
 
@@ -63,8 +62,12 @@ public class TuanGouDetailActivity extends Activity {
         ActivityManage.getActivityStackManager().pushActivity(TuanGouDetailActivity.this);
         setTitleBar();
         // initUI must run before the setup steps that follow, since it binds the views; those
-        // steps still assume clickBean is non-null.
+        // steps assume clickBean is non-null.
         initUI();
+        if (clickBean == null) {
+            finish();
+            return;
+        }
         setBanner();
         setFoodRecycleView();
         setGuiZeRecycleView();
@@ -172,9 +175,9 @@ public class TuanGouDetailActivity extends Activity {
         if (menus != null && menus.size() > 0) {
             foodRecyclerView = (RecyclerView) findViewById(R.id.foodRecycleView);
             foodAdapter = new TuanDetailFoodAdapter(TuanGouDetailActivity.this, menus);
-            // Built with reverseLayout true, so menu items are laid out from the bottom, last item
-            // on top; scrolling is off so the list sits at full height inside the page.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(TuanGouDetailActivity.this, LinearLayoutManager.VERTICAL, true) {
+            // Menu items are laid out in order, first item on top; scrolling is off so the list sits
+            // at full height inside the page.
+            LinearLayoutManager layoutManager = new LinearLayoutManager(TuanGouDetailActivity.this, LinearLayoutManager.VERTICAL, false) {
                 @Override
                 public boolean canScrollVertically() {
                     return false;

@@ -115,7 +115,7 @@ public class TuanGouListActivity extends Activity implements TuanGouListContract
      */
     @Override
     public void onClick(int position) {
-        TuanGouDetailActivity.purchaseId = "1111111111111";
+        TuanGouDetailActivity.purchaseId = dataBeanList.get(position).getId();
         TuanGouDetailActivity.clickBean = dataBeanList.get(position);
         startActivity(new Intent(this, TuanGouDetailActivity.class));
     }
