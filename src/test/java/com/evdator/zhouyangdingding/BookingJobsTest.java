@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -326,12 +327,12 @@ public class BookingJobsTest {
         DBUtil.updateFoodByHotelIdRoomIdFoodIdGuiGe(group, dish(group, foodId, food, price, n, ""));
     }
 
-    private static TabBarActivity openCartTab() throws Exception {
+    private static ActivityController<TabBarActivity> openCartTab() throws Exception {
         Field single = CarFragment.class.getDeclaredField("carFragment");
         single.setAccessible(true);
         single.set(null, null);
         TabBarActivity.showPosition = 1;
-        TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        ActivityController<TabBarActivity> tabs = Robolectric.buildActivity(TabBarActivity.class).setup();
         idle();
         return tabs;
     }
@@ -341,7 +342,7 @@ public class BookingJobsTest {
         putInCart("h1", "老家河南菜馆", "r101", "A1桌", "f1", "烩面", "12.0", 1);
         putInCart("h1", "老家河南菜馆", "r101", "A1桌", "f3", "红烧肉", "48.0", 2);
         putInCart("h2", "蜀香川菜", "r211", "峨眉厅", "f11", "水煮鱼", "68.0", 1);
-        TabBarActivity tabs = openCartTab();
+        TabBarActivity tabs = openCartTab().get();
         View screen = tabs.getWindow().getDecorView();
         assertTrue(shown(tabs).contains("老家河南菜馆\n  烩面\n  12.0\n  1\n  红烧肉\n  48.0\n  2\n  合计：\n  108.0\n  去结算\n"
                 + "  蜀香川菜\n  水煮鱼\n  68.0\n  1\n  合计：\n  68.0\n"));
@@ -380,7 +381,7 @@ public class BookingJobsTest {
 
         // the cart is in the database: a new tab screen lists it again
         tabs.finish();
-        TabBarActivity again = openCartTab();
+        TabBarActivity again = openCartTab().get();
         assertTrue(shown(again).contains("老家河南菜馆\n  烩面\n  12.0\n  2\n  红烧肉\n  48.0\n  1\n  合计：\n  72.0\n"));
     }
 
@@ -450,5 +451,54 @@ public class BookingJobsTest {
         assertTrue(DBUtil.deleteFoodsByHotelIdRooId("h1", "r101"));
         assertEquals(false, DBUtil.deleteFoodsByHotelIdRooId("h1", "r101"));
         assertEquals(1, DBUtil.getHotelList().size());
+
+        // ticking a group leaves the same dish of another hotel under the same room id alone
+        putInCart("h1", "老家河南菜馆", "r101", "A1桌", "f1", "烩面", "12.0", 1);
+        putInCart("h2", "蜀香川菜", "r101", "B1桌", "f1", "烩面", "12.0", 1);
+        DBUtil.setHotelCheckBoxClick("h1", "r101", true);
+        assertEquals("1:1", ticks("h1", "r101"));
+        assertEquals("0:0", ticks("h2", "r101"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h640dp")   // a phone of ordinary height: the lower rows scroll in on used views
+    public void cartEmptiedThenFilledOnTheMenu() throws Exception {
+        putInCart("h1", "老家河南菜馆", "r101", "A1桌", "f1", "烩面", "12.0", 1);
+        ActivityController<TabBarActivity> tabs = openCartTab();
+        View screen = tabs.get().getWindow().getDecorView();
+        View empty = tabs.get().findViewById(R.id.ll_car_empty), edit = tabs.get().findViewById(R.id.tv_car_edit);
+
+        // everything ticked and deleted: the empty cart shows no old row, and select-all still answers
+        tap(screen, "编辑");
+        tap(screen, "全选");
+        tap(screen, "删除");
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertTrue(!shown(tabs.get()).contains("烩面"));
+        tap(screen, "全选");
+        assertEquals(null, DBUtil.getHotelList());
+
+        // on the menus: dishes for seven tables, and a table whose dishes were cleared again; back to the cart
+        tabs.pause().stop();
+        for (String room : new String[]{"r101", "r102", "r103", "r201", "r202", "r301"}) {
+            putInCart("h1", "老家河南菜馆", room, room, "f1", "烩面", "12.0", 1);
+        }
+        putInCart("h2", "蜀香川菜", "r211", "峨眉厅", "f11", "水煮鱼", "68.0", 1);
+        putInCart("h3", "巴渝火锅", "r121", "C1桌", "f21", "毛肚", "38.0", 1);
+        DBUtil.deleteFoodsByHotelIdRooId("h3", "r121");
+        tabs.start().resume();
+        idle();
+        assertEquals(View.GONE, empty.getVisibility());
+        assertEquals(View.VISIBLE, edit.getVisibility());
+
+        // the last row, scrolled to, shows its own (empty) table and pays nothing
+        RecyclerView list = tabs.get().findViewById(R.id.rv_list);
+        for (int i = 0; i < 40 && Screen.find(screen, "巴渝火锅") == null; i++) {
+            list.scrollBy(0, 100);
+            idle();
+        }
+        View last = row(screen, "巴渝火锅");
+        assertEquals("  巴渝火锅\n  合计：\n  0.0\n  去结算\n", Screen.text(last));
+        last.findViewById(R.id.rt_go_pay).performClick();
+        assertEquals(null, nextStarted());
     }
 }

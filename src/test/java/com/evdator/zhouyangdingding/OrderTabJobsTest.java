@@ -29,11 +29,14 @@ import com.evdator.zhouyangdingding.main.TabBarActivity;
 import com.evdator.zhouyangdingding.order.detail.OrderDetailActivity;
 import com.evdator.zhouyangdingding.order.main.bean.ActivBean;
 import com.evdator.zhouyangdingding.order.main.bean.OrderListBean;
+import com.evdator.zhouyangdingding.order.main.presenter.OrderPresenter;
 import com.evdator.zhouyangdingding.order.mypublish.MyPublishActivity;
 import com.evdator.zhouyangdingding.order.nowpay.NowPayActivity;
 import com.evdator.zhouyangdingding.order.publish.PublishOpinionActivity;
+import com.evdator.zhouyangdingding.pay.bean.WeiXinPayCommitInfoForOrderBean;
 import com.evdator.zhouyangdingding.util.SPUtil;
 import com.evdator.zhouyangdingding.widget.lottery.LotteryActivity;
+import com.google.gson.Gson;
 import com.zzti.fengyongge.imagepicker.PhotoSelectorActivity;
 
 import org.junit.Before;
@@ -49,6 +52,7 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -179,6 +183,27 @@ public class OrderTabJobsTest {
         detail.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(detail.get().isFinishing());
         assertEquals(2, TabBarActivity.showPosition);
+    }
+
+    @Test
+    public void detailPaysTheOrdersAmountInFen() throws Exception {
+        // an unpaid order of 19.99 as the server lists it (19.99 * 100 is 1998.99... in binary)
+        OrderDetailActivity.orderBean = new Gson().fromJson(
+                "{\"id\":\"1001\",\"orderId\":\"202405100001\",\"orderState\":1,\"totalAmount\":19.99}",
+                OrderListBean.DataBean.ListBean.class);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class).setup().get();
+        String[] fee = new String[1];
+        Field presenter = OrderDetailActivity.class.getDeclaredField("orderPresenter");
+        presenter.setAccessible(true);
+        presenter.set(detail, new OrderPresenter(detail) {
+            @Override
+            public void startPay(WeiXinPayCommitInfoForOrderBean pay, String orderId) {
+                fee[0] = pay.getTotal_fee();
+            }
+        });
+        // the detail hides its button bar (its own last line); the "立即支付" handler behind it is tapped directly
+        detail.findViewById(R.id.left_layout).performClick();
+        assertEquals("1999", fee[0]);
     }
 
     // ------------------------------------------------------------------ 4./5. review and my review

@@ -128,11 +128,13 @@ public class CarFragment extends Fragment {
     }
 
     /**
-     * With data, builds a fresh adapter over the current list; with none, hides the edit label and
-     * shows the empty layout.
+     * With data, builds a fresh adapter over the current list, shows the edit label and hides the
+     * empty layout; with none, hides the edit label and the old rows and shows the empty layout.
      */
     private void initRecycleView() {
         if(dbHotelBeanList != null && dbHotelBeanList.size() > 0) {
+            textViewEdit.setVisibility(View.VISIBLE);
+            linearLayoutCarEmpty.setVisibility(View.GONE);
             mRvList.setLayoutManager(new LinearLayoutManager(getContext()));
             mRvList.setFocusableInTouchMode(false);
             mCommonAdapter = new CommonAdapter<DBHotelBean>(getContext(),
@@ -195,8 +197,8 @@ public class CarFragment extends Fragment {
                             // "3" x "1" gives 28.0; a non-numeric price or count throws here.
                             totalMoney = totalMoney + Float.parseFloat(price) * Integer.parseInt(number);
                         }
-                        // Only rows with at least one food get a total, a pay handler and a food
-                        // list; rows without foods keep whatever the recycled view last showed.
+                        // Only rows with at least one food get a pay handler and a food list; a
+                        // row without foods (the else below) clears those a recycled view showed.
                         holder.setText(R.id.tv_total_money, totalMoney + "");
 
                         RTextView goPay = holder.getView(R.id.rt_go_pay);
@@ -271,6 +273,10 @@ public class CarFragment extends Fragment {
                             public void onItemClick(RecyclerView.ViewHolder holder, int position) {
                             }
                         });
+                    } else {
+                        holder.setText(R.id.tv_total_money, totalMoney + "");
+                        ((RecyclerViewFinal) holder.getView(R.id.rv_list)).setAdapter(null);
+                        holder.setOnClickListener(R.id.rt_go_pay, null);
                     }
                 }
             };
@@ -287,6 +293,7 @@ public class CarFragment extends Fragment {
         else {
             textViewEdit.setVisibility(View.INVISIBLE);
             linearLayoutCarEmpty.setVisibility(View.VISIBLE);
+            mRvList.setAdapter(null);
         }
     }
 
@@ -306,6 +313,7 @@ public class CarFragment extends Fragment {
                     } else {
                         textViewEdit.setVisibility(View.INVISIBLE);
                         linearLayoutCarEmpty.setVisibility(View.VISIBLE);
+                        mRvList.setAdapter(null);
                     }
                 }
             }

@@ -71,9 +71,9 @@ public class DBUtil {
                     } else {
                         foodBean.setIsChecked("0");
                     }
-                    // Matches on foodId and hotelRoomId only, not hotelId, so the update covers
-                    // that dish in that room whatever its foodGuiGe.
-                    foodBean.updateAll("foodId = ? and hotelRoomId = ?", foodBean.getFoodId(), hotelRoomId);
+                    // Matches on foodId, hotelId and hotelRoomId, so the update covers that dish
+                    // of this group whatever its foodGuiGe.
+                    foodBean.updateAll("foodId = ? and hotelId = ? and hotelRoomId = ?", foodBean.getFoodId(), hotelId, hotelRoomId);
                 }
             }
         } catch (Exception e) {

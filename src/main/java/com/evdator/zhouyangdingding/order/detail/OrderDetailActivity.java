@@ -349,9 +349,9 @@ public class OrderDetailActivity extends Activity implements OrderContract.View 
                         weiXinPayCommitInfoForOrderBean.setPayways("1");//1微信支付 2支付宝支付
                         weiXinPayCommitInfoForOrderBean.setDevice_info("device_info");
                         weiXinPayCommitInfoForOrderBean.setDetail("detail");
-                        // The amount is converted to fen by truncating the cast. For example,
-                        // 12.34 × 100 may come out as 1233.99…, which becomes "1233".
-                        weiXinPayCommitInfoForOrderBean.setTotal_fee((int)(orderBean.getTotalAmount()*100)+"");
+                        // The amount is converted to fen by rounding. For example, 12.34 × 100
+                        // may come out as 1233.99…, which becomes "1234".
+                        weiXinPayCommitInfoForOrderBean.setTotal_fee((int) Math.round(orderBean.getTotalAmount()*100.0)+"");
 
                         weiXinPayCommitInfoForOrderBean.setAttach("示例商户");
                         weiXinPayCommitInfoForOrderBean.setSpbill_create_ip("192.168.0.111");
