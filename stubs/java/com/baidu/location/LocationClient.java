@@ -1,5 +1,6 @@
 // Stand-in for the Baidu location SDK for this app. There is no location service here: after
-// start() the client reports one network fix to its listeners on the main thread. The fix comes
+// start() the client reports a network fix to its listeners on the main thread, and again every
+// scan span while started when the option's scan span is 1000 ms or more. The fix comes
 // from the Java system properties baidu.location.latitude, baidu.location.longitude,
 // baidu.location.city, baidu.location.address and baidu.location.pois (POI names separated by
 // commas), with the defaults below. Coordinates are reported as given, whatever the coordinate type.
@@ -27,6 +28,12 @@ public class LocationClient {
     private final List<Object> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
+    private final Runnable reportTask = new Runnable() {
+        @Override
+        public void run() {
+            report();
+        }
+    };
 
     public LocationClient(Context context) {
     }
@@ -52,16 +59,12 @@ public class LocationClient {
             return;
         }
         started = true;
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                report();
-            }
-        });
+        handler.post(reportTask);
     }
 
     public void stop() {
         started = false;
+        handler.removeCallbacks(reportTask);
     }
 
     private void report() {
@@ -78,6 +81,9 @@ public class LocationClient {
             } else {
                 ((BDAbstractLocationListener) listener).onReceiveLocation(location);
             }
+        }
+        if (option.scanSpan >= 1000) {
+            handler.postDelayed(reportTask, option.scanSpan);
         }
     }
 

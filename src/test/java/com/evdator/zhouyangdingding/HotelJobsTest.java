@@ -1,6 +1,9 @@
 package com.evdator.zhouyangdingding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +20,7 @@ import android.widget.TextView;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.MyLocationData;
 import com.evdator.zhouyangdingding.car.db.DBHotelBean;
 import com.evdator.zhouyangdingding.car.db.DBUtil;
 import com.evdator.zhouyangdingding.index.commitorder.CommitOrderActivity;
@@ -27,6 +31,7 @@ import com.evdator.zhouyangdingding.index.tuangou.detail.TuanGouDetailActivity;
 import com.evdator.zhouyangdingding.index.tuangou.main.TuanGouListActivity;
 import com.evdator.zhouyangdingding.main.TabBarActivity;
 import com.evdator.zhouyangdingding.map.BaiduMapActivity;
+import com.evdator.zhouyangdingding.util.ActivityManage;
 import com.evdator.zhouyangdingding.util.SPUtil;
 import com.evdator.zhouyangdingding.widget.GalleryPictureActivity;
 
@@ -36,10 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 
 import cn.jzvd.JZVideoPlayerStandard;
 
@@ -211,5 +219,31 @@ public class HotelJobsTest {
         assertEquals(113.6402, baiduMap.getMapStatus().target.longitude, 1e-9);
         assertEquals(34.7278, baiduMap.getLocationData().latitude, 1e-9);
         assertEquals(113.6402, baiduMap.getLocationData().longitude, 1e-9);
+    }
+
+    @Test
+    public void mapAndGalleryLetGoWhenLeft() throws Exception {
+        // the map takes a fix every 10 s while open, and none once left
+        hotelPage().findViewById(R.id.tv_hotel_map).performClick();
+        ActivityController<BaiduMapActivity> map = Robolectric.buildActivity(BaiduMapActivity.class, nextStarted()).setup();
+        BaiduMap baiduMap = ((MapView) map.get().findViewById(R.id.bmapView)).getMap();
+        MyLocationData first = baiduMap.getLocationData();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        MyLocationData last = baiduMap.getLocationData();
+        assertNotSame(first, last);
+        back(map.get());
+        map.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertSame(last, baiduMap.getLocationData());
+
+        // the gallery, left by back, is off the app's activity stack
+        hotelPage().findViewById(R.id.tv_hotel_picture_video).performClick();
+        tapAround(open(HotelPictureVideoActivity.class), "包间", 0);
+        ActivityController<GalleryPictureActivity> gallery = Robolectric.buildActivity(GalleryPictureActivity.class, nextStarted()).setup();
+        back(gallery.get());
+        gallery.pause().stop().destroy();
+        Field stack = ActivityManage.class.getDeclaredField("activityStack");
+        stack.setAccessible(true);
+        assertFalse(((List<?>) stack.get(ActivityManage.getActivityStackManager())).contains(gallery.get()));
     }
 }

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -107,6 +109,16 @@ public class OrderTabJobsTest {
         Backend.waitFor(() -> list.getAdapter().getItemCount() == 10);
         loadMore();
         assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theLoadingPromptShowsOnTheTabScreenOpenNow() {
+        // the tab screen is left (its list loaded) and opened again: the list loads on the new screen
+        tabController.pause().stop().destroy();
+        TabBarActivity again = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertSame(again, ((ContextWrapper) loading.getContext()).getBaseContext());
+        Backend.waitFor(() -> !loading.isShowing());
     }
 
     // ------------------------------------------------------------------ 2. actions by state

@@ -42,6 +42,9 @@ public class BaiduMapActivity extends Activity implements BDLocationListener {
     //是否第一次定位
     boolean ifFrist = true;
 
+    //定位的客户端
+    private LocationClient locationClient;
+
     private LocationManager locationManager;
     private String provider;
 
@@ -100,7 +103,7 @@ public class BaiduMapActivity extends Activity implements BDLocationListener {
         mBaiduMap.setMyLocationConfigeration(config);
 
         //设置定位的客户端
-        LocationClient locationClient = new LocationClient(this);
+        locationClient = new LocationClient(this);
         //注册定位的监听
         locationClient.registerLocationListener(this);
 
@@ -171,11 +174,13 @@ public class BaiduMapActivity extends Activity implements BDLocationListener {
 
     /**
      * The map view must follow the activity lifecycle, or the native map resources are not
-     * released.
+     * released; the location client started in onCreate is stopped at destroy.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        //在activity执行onDestroy时停止定位
+        locationClient.stop();
         //在activity执行onDestroy时执行mMapView.onDestroy()
         mMapView.onDestroy();
     }

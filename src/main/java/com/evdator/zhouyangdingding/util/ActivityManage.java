@@ -30,6 +30,13 @@ public class ActivityManage {
     }
 
     /**
+     * 出栈
+     */
+    public void popActivity(Activity activity) {
+        activityStack.remove(activity);
+    }
+
+    /**
      * 关闭栈里所有的Activity并清空
      */
     public void popAllActivity() {

@@ -44,5 +44,7 @@ public class LoadingDialog {
         }catch (Exception E){
 
         }
+        // 不再持有当前Activity，下次show时为那时的Activity重新创建
+        promptDialog = null;
     }
 }

@@ -31,7 +31,7 @@ public class GalleryPictureActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery_picture);
         // Registers with the app's activity stack so the screen can be tracked and closed along
-        // with the others.
+        // with the others; onDestroy takes it off again.
         ActivityManage.getActivityStackManager().pushActivity(GalleryPictureActivity.this);
         setTitleBar();
         initUI();
@@ -65,6 +65,12 @@ public class GalleryPictureActivity extends Activity {
         // Horizontal list, so images are swiped left and right.
         rv_gallery.setLayoutManager( new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rv_gallery.setAdapter(bigPictureAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityManage.getActivityStackManager().popActivity(GalleryPictureActivity.this);
     }
 
 }
