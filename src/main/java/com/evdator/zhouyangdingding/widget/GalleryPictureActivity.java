@@ -31,7 +31,7 @@ public class GalleryPictureActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery_picture);
         // Registers with the app's activity stack so the screen can be tracked and closed along
-        // with the others.
+        // with the others; onDestroy takes it off again.
         ActivityManage.getActivityStackManager().pushActivity(GalleryPictureActivity.this);
         setTitleBar();
         initUI();
@@ -67,6 +67,12 @@ public class GalleryPictureActivity extends Activity {
         rv_gallery.setAdapter(bigPictureAdapter);
         // Opens at the picture the caller tapped.
         rv_gallery.scrollToPosition(getIntent().getIntExtra("position", 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityManage.getActivityStackManager().popActivity(GalleryPictureActivity.this);
     }
 
 }
