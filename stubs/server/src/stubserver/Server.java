@@ -86,6 +86,7 @@ public class Server {
     private List<JsonObject> cities, plazas, hotels, rooms, foods, activities, users, contacts, coupons;
     private List<JsonObject> groupBuys, pictures, videos, reviews, banners, orders;
     private int seq = 5000;
+    private volatile String plainAnswer;
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
 
@@ -122,11 +123,17 @@ public class Server {
         codes.clear();
         sentCodes.clear();
         wxTokens.clear();
+        plainAnswer = null;
         try {
             load(readSeed());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** A test's own call: every request is answered 200 with this text, as a network's login page does (null: off). */
+    public void answerPlain(String text) {
+        plainAnswer = text;
     }
 
     /** The last SMS code written to the log for that phone (null if none was sent). */
@@ -304,6 +311,7 @@ public class Server {
             status = 500;
             out = gson.toJson(fail(500, String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
         }
+        if (plainAnswer != null) out = plainAnswer.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);

@@ -114,6 +114,12 @@ public class StartJobsTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Backend.waitFor(() -> (next[0] = nextStarted()) != null);
         assertEquals(LoginSwitchActivity.class.getName(), next[0].getComponent().getClassName());
+
+        // the network answers with its own login page instead of the server's reply
+        server.answerPlain("<html>请先登录网络</html>");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Backend.waitFor(() -> (next[0] = nextStarted()) != null);
+        assertEquals(LoginSwitchActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
@@ -194,6 +200,11 @@ public class StartJobsTest {
         String userId = SPUtil.getInstance().getData(SPUtil.USER_ID);
 
         askAndTypeCode(bind, "13900000001");
+        String code = server.lastCode("13900000001");
+        type(bind, R.id.et_code, "0000");
+        click(bind, R.id.ll_bind_phone);
+        waitForToast("手机绑定失败");
+        type(bind, R.id.et_code, code);
         click(bind, R.id.ll_bind_phone);
         assertEquals(TabBarActivity.class.getName(), started().getComponent().getClassName());
         assertEquals(userId, SPUtil.getInstance().getData(SPUtil.USER_ID));

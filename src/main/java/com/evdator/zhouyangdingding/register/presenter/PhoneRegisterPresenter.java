@@ -41,8 +41,8 @@ public class PhoneRegisterPresenter implements PhoneRegisterContract.Presenter {
         OkGo.<NetBaseBean>post(NetInterfaceUtil.URL_GET_VALIDATE_CODE)
                 .tag(this)
                 .headers("header1", "headerValue")
-                .params("zgh","")
-                .params("lxdh","")
+                .params("zgh",workNo)
+                .params("lxdh",phone)
                 .isMultipart(true)
                 .execute(new JsonCallback<NetBaseBean>() {
                     @Override

@@ -39,6 +39,7 @@ public class SessionIsUsablePresenter implements SessionIsUsableContract.Present
                             }
                         }catch (Exception e){
                             e.printStackTrace();
+                            view.showSessionIsUsableResult(false);
                         }
                     }
                     @Override

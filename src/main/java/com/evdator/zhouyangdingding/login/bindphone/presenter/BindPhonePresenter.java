@@ -109,7 +109,7 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
                             e.printStackTrace();
 
                             MLog.e("BindPhonePresenter","e"+ e.getMessage());
-
+                            view.bindPhoneResult(false);
                         }
 
                     }
