@@ -2,6 +2,7 @@ package com.evdator.zhouyangdingding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,24 +148,39 @@ public class MineJobsTest {
         }
         ImageView avatar = (ImageView) mine(R.id.iv_user_header);
         Backend.waitFor(() -> near(centerColor(avatar), served));
+
+        // the tab host is closed and opened again: its mine tab is not the closed host's
+        Fragment closed = tabs.get().getSupportFragmentManager().findFragmentById(R.id.fl_tab_bar_content);
+        tabs.pause().stop().destroy();
+        tabs = Robolectric.buildActivity(TabBarActivity.class).setup();
+        assertNotSame(closed, tabs.get().getSupportFragmentManager().findFragmentById(R.id.fl_tab_bar_content));
+    }
+
+    /** The picker's answer: one picture of that colour. */
+    private static Intent picked(int color) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me" + color + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(file.getPath());
+        return new Intent().putExtra("photos", photos);
+    }
+
+    /** Opens the picker from the profile screen and gives back the intent it was started with. */
+    private static Intent pick(Activity profile) {
+        profile.findViewById(R.id.ll_modifyUserHeaderImg).performClick();
+        Intent pick = nextStarted();
+        assertEquals(PhotoSelectorActivity.class.getName(), pick.getComponent().getClassName());
+        return pick;
     }
 
     @Test
     public void newAvatarIsUploadedAndShownOnProfileAndMineTab() throws Exception {
         Activity profile = open(mine(R.id.iv_user_header)).get();
-        profile.findViewById(R.id.ll_modifyUserHeaderImg).performClick();
-        Intent pick = nextStarted();
-        assertEquals(PhotoSelectorActivity.class.getName(), pick.getComponent().getClassName());
-
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
-        Bitmap red = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            red.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(file.getPath());
-        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("photos", photos));
+        shadowOf(profile).receiveResult(pick(profile), Activity.RESULT_OK, picked(Color.RED));
         Backend.waitFor(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
         ImageView avatar = profile.findViewById(R.id.iv_userHeader);
         Backend.waitFor(() -> centerColor(avatar) == Color.RED);
@@ -175,6 +192,20 @@ public class MineJobsTest {
 
         assertTrue(text(profile).contains("13800000000"));
         assertEquals(ChangePhoneActivity.class, open(profile.findViewById(R.id.ll_change_phone)).get().getClass());
+
+        // with an expired session the upload is refused, and the screen says so
+        SPUtil.getInstance().saveData(SPUtil.USER_SESSION_ID, "session-expired");
+        shadowOf(profile).receiveResult(pick(profile), Activity.RESULT_OK, picked(Color.GREEN));
+        Backend.waitFor(() -> "修改头像失败".equals(ShadowToast.getTextOfLatestToast()));
+        SPUtil.getInstance().saveData(SPUtil.USER_SESSION_ID, "session-u1");
+
+        // the screen is closed before the upload is answered: the upload still counts
+        ActivityController<Activity> left = open(mine(R.id.iv_user_header));
+        shadowOf(left.get()).receiveResult(pick(left.get()), Activity.RESULT_OK, picked(Color.BLUE));
+        left.pause().stop().destroy();
+        Backend.waitFor(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
+        returnToTabs();
+        Backend.waitFor(() -> centerColor(mineAvatar) == Color.BLUE);
     }
 
     @Test
@@ -212,6 +243,13 @@ public class MineJobsTest {
         assertEquals("电话号码格式不正确", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
 
+        // eleven digits, but no phone number: the server refuses it, the screen answers and stays
+        ShadowToast.reset();
+        ((EditText) add.findViewById(R.id.et_phone)).setText("23900001234");
+        add.findViewById(R.id.tv_add_user_finish).performClick();
+        Backend.waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertFalse(add.isFinishing());
+
         ((EditText) add.findViewById(R.id.et_phone)).setText("13900001234");
         add.findViewById(R.id.tv_add_user_finish).performClick();
         Backend.waitFor(add::isFinishing);
@@ -232,6 +270,11 @@ public class MineJobsTest {
         Backend.waitFor(() -> text(contacts).contains("王芳\n  (女士)\n  13800000002"));
     }
 
+    /** The empty-list panel of the coupon tab that holds this list. */
+    private static View emptyPanel(View list) {
+        return ((View) list.getParent()).findViewById(R.id.line1);
+    }
+
     @Test
     public void couponTabsListUnusedUsedAndExpired() throws Exception {
         Activity coupons = open(mine(R.id.ll_woDeJuan)).get();
@@ -244,13 +287,22 @@ public class MineJobsTest {
         Backend.waitFor(() -> coupons.findViewById(R.id.YgqYouHuiJuanRecycleView) != null);
         View expired = coupons.findViewById(R.id.YgqYouHuiJuanRecycleView);
         Backend.waitFor(() -> text(expired).equals("  ¥\n  10\n  2020-12-31\n  商家代金券\n  单笔满50可用\n  已过期\n"));
+        for (View list : new View[]{unused, used, expired}) {
+            assertEquals(View.GONE, emptyPanel(list).getVisibility());
+        }
 
-        // another user, who has no coupons: the first user's are no longer listed
+        // another user, who has no coupons: the first user's are no longer listed, each tab shows its empty panel
         coupons.finish();
         signInAs("13800000001");
         Activity other = open(mine(R.id.ll_woDeJuan)).get();
-        View none = other.findViewById(R.id.wsyYouHuiJuanRecycleView);
-        Backend.waitFor(() -> text(none).isEmpty());
+        String[] titles = {"已使用", "已过期", "未使用"};
+        int[] lists = {R.id.YsyYouHuiJuanRecycleView, R.id.YgqYouHuiJuanRecycleView, R.id.wsyYouHuiJuanRecycleView};
+        for (int i = 0; i < titles.length; i++) {
+            withText(other, titles[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            View none = other.findViewById(lists[i]);
+            Backend.waitFor(() -> text(none).isEmpty() && emptyPanel(none).getVisibility() == View.VISIBLE);
+        }
     }
 
     /** Signs in with a phone and the code the server sent, as the phone login does. */

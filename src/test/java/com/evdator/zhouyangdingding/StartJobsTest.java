@@ -242,6 +242,11 @@ public class StartJobsTest {
         click(profile, R.id.ll_change_phone);
         ChangePhoneActivity change = open(ChangePhoneActivity.class, started());
         askAndTypeCode(change, "13900000002");
+        String code = server.lastCode("13900000002");
+        type(change, R.id.et_code, "0000");
+        click(change, R.id.ll_bind_phone);
+        waitForToast("手机绑定失败");
+        type(change, R.id.et_code, code);
         click(change, R.id.ll_bind_phone);
         waitForToast("手机绑定成功");
         assertEquals("u1", SPUtil.getInstance().getData(SPUtil.USER_ID));

@@ -74,6 +74,15 @@ public class MineFragment extends Fragment implements MineContract.View {
         minePresenter.getUserYouHuiJuan(sessionId, userId, "");
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        //宿主页面销毁（不是切换标签时移除）后不再持有本页面，下次重新创建
+        if (!isRemoving() && mineFragment == this) {
+            mineFragment = null;
+        }
+    }
+
     public static MineFragment newInstance() {
         if (mineFragment == null) {
             mineFragment = new MineFragment();

@@ -124,6 +124,9 @@ public class MineInfoActivity extends Activity implements GetUserListContract.Vi
     @Override
     public void showGetUserListResult(List<UsersBean.DataBean> users) {
         LoadingDialog.close();
+        if (users == null) {
+            return;
+        }
         userList.clear();
         userList.addAll(users);
         userAdapter.notifyDataSetChanged();

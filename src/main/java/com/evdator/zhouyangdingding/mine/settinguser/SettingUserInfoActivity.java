@@ -158,7 +158,10 @@ public class SettingUserInfoActivity extends Activity implements ModifyUserInfoC
         if (result){
             Toast.makeText(SettingUserInfoActivity.this,"修改头像成功", Toast.LENGTH_SHORT).show();
             String headImg = SPUtil.getInstance().getData(SPUtil.USER_HEAD_IMG);
-            Glide.with(this).load(headImg).centerCrop().into(imageViewUserHeader);
+            //上传完成前已离开本页面时，页面已销毁，不再加载头像
+            if (!isDestroyed()) {
+                Glide.with(this).load(headImg).centerCrop().into(imageViewUserHeader);
+            }
         }else {
             Toast.makeText(SettingUserInfoActivity.this,"修改头像失败", Toast.LENGTH_SHORT).show();
         }

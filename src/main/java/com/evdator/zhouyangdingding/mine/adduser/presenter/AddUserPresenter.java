@@ -35,11 +35,12 @@ public class AddUserPresenter implements AddUserContract.Presenter {
                             String code = jsonObject.getString("code");
                             if("0".equals(code)) {
                                 view.showAddUserResult(true);
-                            } else if("3".equals(code)) {
+                            } else {
                                 view.showAddUserResult(false);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            view.showAddUserResult(false);
                         }
                     }
 

@@ -72,6 +72,7 @@ public class ChangePhonePresenter implements ChangePhoneContract.Presenter {
                             view.bindPhoneResult(true);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            view.bindPhoneResult(false);
                         }
                     }
 

@@ -32,6 +32,7 @@ public class GetUserListPresenter implements GetUserListContract.Presenter {
                         Gson gson = new Gson();
                         UsersBean usersBean = gson.fromJson(response.body(), UsersBean.class);
                         if (usersBean == null || !"0".equals("" + usersBean.getCode())) {
+                            view.showGetUserListResult(null);
                             return;
                         }
                         List<UsersBean.DataBean> dataBeans = usersBean.getData();
@@ -41,7 +42,7 @@ public class GetUserListPresenter implements GetUserListContract.Presenter {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-
+                        view.showGetUserListResult(null);
                     }
                 });
     }

@@ -49,6 +49,7 @@ public class ModifyUserInfoPresenter implements ModifyUserInfoContract.Presenter
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            view.showModifyUserImgResult(false);
                         }
                     }
 
