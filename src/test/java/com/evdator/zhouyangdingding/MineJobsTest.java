@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -268,6 +269,12 @@ public class MineJobsTest {
         Backend.waitFor(edit::isFinishing);
         list.pause().resume();
         Backend.waitFor(() -> text(contacts).contains("王芳\n  (女士)\n  13800000002"));
+
+        // with an expired session the list is refused: its loading prompt closes
+        SPUtil.getInstance().saveData(SPUtil.USER_SESSION_ID, "session-expired");
+        list.pause().resume();
+        Backend.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(text(contacts).contains("王芳"));
     }
 
     /** The empty-list panel of the coupon tab that holds this list. */

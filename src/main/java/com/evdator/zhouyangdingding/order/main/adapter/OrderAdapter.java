@@ -251,10 +251,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
                         // The discount is only shown in a toast and is not added to the request.
                         Toast.makeText(mContext, "" + totaldiscount, Toast.LENGTH_LONG).show();
 
-                        // The amount is converted to whole cents and truncated, not rounded; 12.5
-                        // gives "1250", but a binary value just under a cent boundary can come out
-                        // one cent low.
-                        bean.setTotal_fee((int) (totalAmount * 100) + "");
+                        // The amount is converted to whole cents by rounding, so a binary value
+                        // just under a cent boundary does not come out one cent low.
+                        bean.setTotal_fee((int) Math.round(totalAmount * 100) + "");
 
                         bean.setAttach("示例商户");
                         bean.setSpbill_create_ip("192.168.0.111");
