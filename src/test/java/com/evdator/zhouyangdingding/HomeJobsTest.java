@@ -189,25 +189,9 @@ public class HomeJobsTest {
         return home.findViewById(R.id.myRecycleView);
     }
 
-    private static TextView withText(View root, String text) {
-        if (root instanceof TextView && root.getVisibility() == View.VISIBLE
-                && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the first text shown exactly so: the nearest tappable view holding it gets the tap. */
     private static void tap(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
+        View view = Screen.find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + shown(activity));
         }
@@ -272,7 +256,7 @@ public class HomeJobsTest {
         tap(R.id.tv_user_address);
         Intent pick = nextStarted();
         CityPickerActivity picker = open(pick, CityPickerActivity.class);
-        ListView cities = (ListView) withText(picker.getWindow().getDecorView(), "北京").getParent();
+        ListView cities = (ListView) Screen.find(picker.getWindow().getDecorView(), "北京").getParent();
         shadowOf(cities).clickFirstItemContainingText(city);
         shadowOf(home).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();

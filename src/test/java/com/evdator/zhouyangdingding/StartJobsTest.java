@@ -87,6 +87,16 @@ public class StartJobsTest {
         Backend.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Asks for a code on a bind screen, is refused with a wrong one (codes are 1000-9999), then binds with the right one. */
+    private void bindWithWrongThenRightCode(Activity screen, String phone) {
+        askAndTypeCode(screen, phone);
+        type(screen, R.id.et_code, "0000");
+        click(screen, R.id.ll_bind_phone);
+        waitForToast("手机绑定失败");
+        type(screen, R.id.et_code, server.lastCode(phone));
+        click(screen, R.id.ll_bind_phone);
+    }
+
     /** Asks for a code on a code/phone screen, types the code the server logged. */
     private void askAndTypeCode(Activity screen, String phone) {
         type(screen, R.id.et_phone, phone);
@@ -199,13 +209,7 @@ public class StartJobsTest {
         assertFalse(SPUtil.getInstance().getData(SPUtil.WEIXIN_UNIONID).isEmpty());
         String userId = SPUtil.getInstance().getData(SPUtil.USER_ID);
 
-        askAndTypeCode(bind, "13900000001");
-        String code = server.lastCode("13900000001");
-        type(bind, R.id.et_code, "0000");
-        click(bind, R.id.ll_bind_phone);
-        waitForToast("手机绑定失败");
-        type(bind, R.id.et_code, code);
-        click(bind, R.id.ll_bind_phone);
+        bindWithWrongThenRightCode(bind, "13900000001");
         assertEquals(TabBarActivity.class.getName(), started().getComponent().getClassName());
         assertEquals(userId, SPUtil.getInstance().getData(SPUtil.USER_ID));
         assertFalse(SPUtil.getInstance().getData(SPUtil.USER_TOKEN).isEmpty());
@@ -241,13 +245,7 @@ public class StartJobsTest {
 
         click(profile, R.id.ll_change_phone);
         ChangePhoneActivity change = open(ChangePhoneActivity.class, started());
-        askAndTypeCode(change, "13900000002");
-        String code = server.lastCode("13900000002");
-        type(change, R.id.et_code, "0000");
-        click(change, R.id.ll_bind_phone);
-        waitForToast("手机绑定失败");
-        type(change, R.id.et_code, code);
-        click(change, R.id.ll_bind_phone);
+        bindWithWrongThenRightCode(change, "13900000002");
         waitForToast("手机绑定成功");
         assertEquals("u1", SPUtil.getInstance().getData(SPUtil.USER_ID));
         assertEquals("token-u1", SPUtil.getInstance().getData(SPUtil.USER_TOKEN));
