@@ -19,7 +19,7 @@ import com.evdator.zhouyangdingding.util.SPUtil;
 
 public class SplashActivity extends Activity implements SessionIsUsableContract.View {
 
-    private TextView tv;
+    private TextView tvTime;
     private SessionIsUsablePresenter sessionIsUsablePresenter;
 
     @Override
@@ -29,7 +29,7 @@ public class SplashActivity extends Activity implements SessionIsUsableContract.
         setContentView(R.layout.activity_splash);
         ActivityManage.getActivityStackManager().pushActivity(this);
 
-        tv = (TextView) findViewById(R.id.tv_time);
+        tvTime = (TextView) findViewById(R.id.tv_time);
 
         WeiXinPayUtil.regist(this);
     }
@@ -64,7 +64,7 @@ public class SplashActivity extends Activity implements SessionIsUsableContract.
         new CountDownTimer(4000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tv.setText("还剩" + (millisUntilFinished / 1000) +  "秒");
+                tvTime.setText("还剩" + (millisUntilFinished / 1000) +  "秒");
             }
             @Override
             public void onFinish() {

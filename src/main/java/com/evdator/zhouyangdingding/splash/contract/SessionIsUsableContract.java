@@ -7,6 +7,6 @@ public interface SessionIsUsableContract {
     }
 
     interface View {
-        void showSessionIsUsableResult(boolean b);
+        void showSessionIsUsableResult(boolean isUsable);
     }
 }
