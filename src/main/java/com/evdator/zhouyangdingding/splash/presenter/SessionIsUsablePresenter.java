@@ -28,7 +28,7 @@ public class SessionIsUsablePresenter implements SessionIsUsableContract.Present
                         try {
                             JSONObject jo = new JSONObject(response.body());
                             if (jo != null) {
-                                String code = jo.getString("code") + "";
+                                String code = jo.getString("code");
                                 if ("0".equals(code) || "1".equals(code)) {
                                     view.showSessionIsUsableResult(true);
                                 } else {
