@@ -132,8 +132,8 @@ public class PhoneLoginActivity extends Activity implements PhoneLoginContract.V
     }
 
     @Override
-    public void getValidateCodeResult(boolean bool) {
-        if (bool) {
+    public void getValidateCodeResult(boolean result) {
+        if (result) {
             Toast.makeText(this, "获取验证码成功", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(this, "获取验证码失败", Toast.LENGTH_SHORT).show();
@@ -141,9 +141,9 @@ public class PhoneLoginActivity extends Activity implements PhoneLoginContract.V
     }
 
     @Override
-    public void phoneLoginResult(boolean bool) {
+    public void phoneLoginResult(boolean result) {
         LoadingDialog.close();
-        if (bool) {
+        if (result) {
             Toast.makeText(this, "登录成功", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(PhoneLoginActivity.this, TabBarActivity.class));
             finish();

@@ -2,9 +2,9 @@ package com.evdator.zhouyangdingding.register.contract;
 
 public interface PhoneRegisterContract {
     interface View {
-        void getValidateCodeResult(boolean bool);
+        void getValidateCodeResult(boolean result);
 
-        void bindPhoneResult(boolean bool);
+        void bindPhoneResult(boolean result);
     }
 
     interface Presenter {

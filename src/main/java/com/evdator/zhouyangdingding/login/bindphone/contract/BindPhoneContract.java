@@ -2,9 +2,9 @@ package com.evdator.zhouyangdingding.login.bindphone.contract;
 
 public interface BindPhoneContract {
     interface View {
-        void bindPhoneResult(boolean bool);
+        void bindPhoneResult(boolean result);
 
-        void getValidateCodeResult(boolean bool);
+        void getValidateCodeResult(boolean result);
 
     }
 

@@ -2,9 +2,9 @@ package com.evdator.zhouyangdingding.login.phone.contract;
 
 public interface PhoneLoginContract {
     interface View {
-        void getValidateCodeResult(boolean bool);
+        void getValidateCodeResult(boolean result);
 
-        void phoneLoginResult(boolean bool);
+        void phoneLoginResult(boolean result);
     }
 
     interface Presenter {
