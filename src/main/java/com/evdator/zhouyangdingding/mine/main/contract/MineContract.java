@@ -26,17 +26,17 @@ public interface MineContract {
 
         /**
          * 获取用户信息
-         * @param sessionid
-         * @param token
+         * @param sessionId
+         * @param userId
          */
-        public void getUserInfo(String sessionid, String token);
+        public void getUserInfo(String sessionId, String userId);
 
         /**
          * 获取用户优惠券列表
-         * @param sessionid
-         * @param token
+         * @param sessionId
+         * @param userId
          * @param useYouHuiJuanHotelId:当前处于哪个酒店
          */
-        public void getUserYouHuiJuan(String sessionid, String token, String useYouHuiJuanHotelId);
+        public void getUserYouHuiJuan(String sessionId, String userId, String useYouHuiJuanHotelId);
     }
 }

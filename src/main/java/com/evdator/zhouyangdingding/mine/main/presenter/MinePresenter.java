@@ -26,15 +26,15 @@ public class MinePresenter implements MineContract.Presenter {
     /**
      * 获取用户信息
      *
-     * @param sessionid
-     * @param token
+     * @param sessionId
+     * @param userId
      */
     @Override
-    public void getUserInfo(String sessionid, String token) {
-        PostRequest postRequest = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post(NetInterfaceUtil.URL_GET_USER_INFO)
-                .tag(this))
-                .params("sessionId", sessionid, new boolean[0]))
-                .params("userId", token, new boolean[0]);
+    public void getUserInfo(String sessionId, String userId) {
+        PostRequest<String> postRequest = OkGo.<String>post(NetInterfaceUtil.URL_GET_USER_INFO)
+                .tag(this)
+                .params("sessionId", sessionId)
+                .params("userId", userId);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -66,17 +66,17 @@ public class MinePresenter implements MineContract.Presenter {
     /**
      * 获取用户优惠券列表
      *
-     * @param sessionid
-     * @param token
+     * @param sessionId
+     * @param userId
      * @param useYouHuiJuanHotelId
      */
     @Override
-    public void getUserYouHuiJuan(String sessionid, String token, String useYouHuiJuanHotelId) {
-        PostRequest postRequest = (PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(NetInterfaceUtil.URL_GET_USER_YOU_HUI_JUAN)
-                .tag(this))
-                .params("sessionId", sessionid, new boolean[0]))
-                .params("userId", token, new boolean[0]))
-                .params("hotelId", useYouHuiJuanHotelId, new boolean[0]);
+    public void getUserYouHuiJuan(String sessionId, String userId, String useYouHuiJuanHotelId) {
+        PostRequest<String> postRequest = OkGo.<String>post(NetInterfaceUtil.URL_GET_USER_YOU_HUI_JUAN)
+                .tag(this)
+                .params("sessionId", sessionId)
+                .params("userId", userId)
+                .params("hotelId", useYouHuiJuanHotelId);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
