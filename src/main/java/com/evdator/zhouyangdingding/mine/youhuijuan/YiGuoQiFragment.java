@@ -82,7 +82,7 @@ public class YiGuoQiFragment extends Fragment implements YiGuoQiContract.View{
     }
 
     @Override
-    public void showYiGuoQiYouHuiJuan(List list) {
+    public void showYiGuoQiYouHuiJuan(List<SelectYouHuiJuanBean.WsyBean> list) {
         try {
             if (list !=null && list.size()>0){
                 linearLayout.setVisibility(View.GONE);

@@ -85,7 +85,7 @@ public class YiShiYongFragment extends Fragment implements YiShiYongContract.Vie
     }
 
     @Override
-    public void showYiShiYongYouHuiJuan(List list) {
+    public void showYiShiYongYouHuiJuan(List<SelectYouHuiJuanBean.WsyBean> list) {
         linearLayout.setVisibility(View.VISIBLE);
         try {
             if (list !=null && list.size()>0){

@@ -5,7 +5,7 @@ import com.evdator.zhouyangdingding.index.commitorder.bean.SelectYouHuiJuanBean;
 import java.util.List;
 
 /**
- * The view shows unused vouchers; the presenter loads them for a user id and token.
+ * The view shows unused vouchers; the presenter loads them for a session id and user id.
  */
 public interface WeiShiYongContract {
 
@@ -14,7 +14,7 @@ public interface WeiShiYongContract {
     }
 
     interface Presenter{
-        void getWeiShiYongYouHuiJuan(String userId, String token);
+        void getWeiShiYongYouHuiJuan(String sessionId, String userId);
     }
 
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The view shows expired vouchers in the unused-voucher bean type; the presenter loads them by
- * user id and token.
+ * session id and user id.
  */
 public interface YiGuoQiContract {
 
@@ -15,7 +15,7 @@ public interface YiGuoQiContract {
     }
 
     interface Presenter{
-        void getYiGuoQiYouHuiJuan(String userId, String token);
+        void getYiGuoQiYouHuiJuan(String sessionId, String userId);
     }
 
 }

@@ -5,8 +5,8 @@ import com.evdator.zhouyangdingding.index.commitorder.bean.SelectYouHuiJuanBean;
 import java.util.List;
 
 /**
- * The view shows used vouchers in the unused-voucher bean type; the presenter loads them by user
- * id and token.
+ * The view shows used vouchers in the unused-voucher bean type; the presenter loads them by
+ * session id and user id.
  */
 public interface YiShiYongContract {
 
@@ -15,7 +15,7 @@ public interface YiShiYongContract {
     }
 
     interface Presenter{
-        void getYiShiYongYouHuiJuan(String userId, String token);
+        void getYiShiYongYouHuiJuan(String sessionId, String userId);
     }
 
 }
