@@ -33,8 +33,7 @@ public class WeiShiYongFragment extends Fragment implements WeiShiYongContract.V
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_wei_shi_yong,container,false);
-        return view;
+        return inflater.inflate(R.layout.fragment_wei_shi_yong,container,false);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class YiGuoQiFragment extends Fragment implements YiGuoQiContract.View{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_yi_guo_qi,container,false);
-        return view;
+        return inflater.inflate(R.layout.fragment_yi_guo_qi,container,false);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class YiShiYongFragment extends Fragment implements YiShiYongContract.Vie
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_yi_shi_yong,container,false);
-        return view;
+        return inflater.inflate(R.layout.fragment_yi_shi_yong,container,false);
     }
 
     @Override

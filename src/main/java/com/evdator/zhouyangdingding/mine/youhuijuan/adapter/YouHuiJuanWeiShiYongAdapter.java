@@ -96,11 +96,10 @@ public class YouHuiJuanWeiShiYongAdapter extends RecyclerView.Adapter<YouHuiJuan
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup arg0, int arg1) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with attachToRoot false lets RecyclerView attach the row itself while still
         // using the parent's layout params.
-        MyViewHolder holder = new MyViewHolder(inflater.inflate(R.layout.item_mine_youhuijuan_weishiyong, arg0, false));
-        return holder;
+        return new MyViewHolder(inflater.inflate(R.layout.item_mine_youhuijuan_weishiyong, parent, false));
     }
 
     public interface OnItemClickListener{

@@ -81,9 +81,8 @@ public class YouHuiJuanYiGuoQiAdapter extends RecyclerView.Adapter<YouHuiJuanYiG
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        MyViewHolder holder = new MyViewHolder(inflater.inflate(
+        return new MyViewHolder(inflater.inflate(
                 R.layout.item_mine_youhuijuan_yishiyong, viewGroup, false));
-        return holder;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder{

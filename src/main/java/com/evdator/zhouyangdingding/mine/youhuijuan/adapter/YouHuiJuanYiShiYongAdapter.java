@@ -73,10 +73,9 @@ public class YouHuiJuanYiShiYongAdapter extends RecyclerView.Adapter<YouHuiJuanY
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup arg0, int arg1) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself.
-        MyViewHolder holder = new MyViewHolder(inflater.inflate(R.layout.item_mine_youhuijuan_yishiyong, arg0, false));
-        return holder;
+        return new MyViewHolder(inflater.inflate(R.layout.item_mine_youhuijuan_yishiyong, parent, false));
     }
 
     public interface OnItemClickListener{
