@@ -22,8 +22,7 @@ public class ChangePhonePresenter implements ChangePhoneContract.Presenter {
 
     @Override
     public void getValidateCode(String phone, String deviceId) {
-        String url = NetInterfaceUtil.URL_GET_VALIDATE_CODE;
-        OkGo.<String>post(url)
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_VALIDATE_CODE)
                 .tag(this)
                 .params("phone", phone)
                 .params("FCDevId", deviceId)
@@ -43,8 +42,7 @@ public class ChangePhonePresenter implements ChangePhoneContract.Presenter {
 
     @Override
     public void bindPhone(String phoneNumber, String code, String token, String sessionId) {
-        String url = NetInterfaceUtil.URL_BIND_PHONE;
-        OkGo.<String>post(url)
+        OkGo.<String>post(NetInterfaceUtil.URL_BIND_PHONE)
                 .tag(this)
                 .params("FCPhoneNumberV", phoneNumber)
                 .params("FICodeV", code)

@@ -20,8 +20,7 @@ public class GetUserListPresenter implements GetUserListContract.Presenter {
 
     @Override
     public void getUserList(String sessionId, String token, String userId, final String type) {
-        String url = NetInterfaceUtil.URL_GET_USER_LIST;
-        OkGo.<String>post(url).tag(this)
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_USER_LIST).tag(this)
                 .params("sessionId", sessionId)
                 .params("Token", token)
                 .params("userId", userId)
