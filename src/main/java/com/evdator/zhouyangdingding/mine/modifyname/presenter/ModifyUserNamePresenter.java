@@ -19,9 +19,7 @@ public class ModifyUserNamePresenter implements ModifyUserNameContract.Presenter
 
     @Override
     public void modifyUserName(String sessionId, String userId, final String username) {
-        String url = NetInterfaceUtil.URL_MODIFY_USER_NAME;
-
-        OkGo.<String>post(url).tag(this)
+        OkGo.<String>post(NetInterfaceUtil.URL_MODIFY_USER_NAME).tag(this)
                 .params("sessionId", sessionId)
                 .params("userId", userId)
                 .params("name", username)
@@ -29,10 +27,10 @@ public class ModifyUserNamePresenter implements ModifyUserNameContract.Presenter
                     @Override
                     public void onSuccess(Response<String> response) {
                         try {
-                            JSONObject obj = new JSONObject(response.body());
-                            String code = obj.getString("code");
+                            JSONObject jsonObject = new JSONObject(response.body());
+                            String code = jsonObject.getString("code");
 
-                            if ("0".equals("" + code)) {// 成功
+                            if ("0".equals(code)) {// 成功
                                 SPUtil.getInstance().saveData(SPUtil.USER_NAME, username);
                                 view.showModifyUserNameResult(true);
                             } else {
