@@ -99,7 +99,6 @@ public class AddUserActivity extends Activity implements AddUserContract.View{
         String token = SPUtil.getInstance().getData(SPUtil.USER_TOKEN);
         String name = etName.getText().toString();
         String phoneStr = etPhone.getText().toString();
-        String sex = this.sex;
         addUserPresenter.addUser(sessionId, token, name, phoneStr, sex, "", "0");
         LoadingDialog.show(this);
         return true;
