@@ -90,7 +90,7 @@ public class MyYouHuiJuanActivity extends AppCompatActivity {
 
 
     private DataFinishListener dataFinishListener;
-    public void setLinstenr(DataFinishListener dataFinishListener){
+    public void setDataFinishListener(DataFinishListener dataFinishListener){
         this.dataFinishListener = dataFinishListener;
     }
 
