@@ -33,7 +33,7 @@ public class SettingUserInfoActivity extends Activity implements ModifyUserInfoC
     private LinearLayout linearLayoutModifyImg;
     private CircleImageView imageViewUserHeader;
 
-    private LinearLayout linearLayoutmodifyName;
+    private LinearLayout linearLayoutModifyName;
     private TextView textViewUserName;
     private TextView textViewIsBindWeiXin;
 
@@ -96,8 +96,8 @@ public class SettingUserInfoActivity extends Activity implements ModifyUserInfoC
         String headImg = SPUtil.getInstance().getData(SPUtil.USER_HEAD_IMG);
         Glide.with(this).load(headImg).centerCrop().into(imageViewUserHeader);
 
-        linearLayoutmodifyName = findViewById(R.id.ll_modifyUserName);
-        linearLayoutmodifyName.setOnClickListener(new View.OnClickListener() {
+        linearLayoutModifyName = findViewById(R.id.ll_modifyUserName);
+        linearLayoutModifyName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SettingUserInfoActivity.this,ModifyUserNickNameActivity.class);
