@@ -35,8 +35,7 @@ public class YiGuoQiFragment extends Fragment implements YiGuoQiContract.View{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_yi_guo_qi,container,false);
-        return view;
+        return inflater.inflate(R.layout.fragment_yi_guo_qi,container,false);
     }
 
     @Override
@@ -82,7 +81,7 @@ public class YiGuoQiFragment extends Fragment implements YiGuoQiContract.View{
     }
 
     @Override
-    public void showYiGuoQiYouHuiJuan(List list) {
+    public void showYiGuoQiYouHuiJuan(List<SelectYouHuiJuanBean.WsyBean> list) {
         try {
             if (list !=null && list.size()>0){
                 linearLayout.setVisibility(View.GONE);
