@@ -98,40 +98,40 @@ public class OrderFragment extends Fragment implements OrderContract.View
      * The order actions below forward to the presenter and do nothing before onStart has created
      * it.
      */
-    public void cancelOrder(String orderNo, String userId, String sessionId) {
+    public void cancelOrder(String sessionId, String userId, String orderId) {
         if (presenter != null) {
-            presenter.cancelOrder(orderNo, userId, sessionId);
+            presenter.cancelOrder(sessionId, userId, orderId);
         }
     }
 
 
-    public void queRenJiuCan(String orderNo, String userId, String sessionId) {
+    public void queRenJiuCan(String sessionId, String userId, String orderId) {
         if (presenter != null) {
-            presenter.queRenJiuCan(orderNo, userId, sessionId,getActivity());
+            presenter.queRenJiuCan(sessionId, userId, orderId,getActivity());
         }
     }
 
-    public void shenQingTuiKuan(String orderNo, String userId, String sessionId, String tuiKuanReason) {
+    public void shenQingTuiKuan(String sessionId, String userId, String orderId, String reason) {
         if (presenter != null) {
-            presenter.shenQingTuiKuan(orderNo, userId, sessionId, tuiKuanReason);
+            presenter.shenQingTuiKuan(sessionId, userId, orderId, reason);
         }
     }
 
-    public void shenQingTuiKuanShangJiaWeiQueRen(String orderNo, String userId, String sessionId, String tuiKuanReason) {
+    public void shenQingTuiKuanShangJiaWeiQueRen(String sessionId, String userId, String id, String reason) {
         if (presenter != null) {
-            presenter.shenQingTuiKuanShangJiaWeiQueRen(orderNo, userId, sessionId, tuiKuanReason);
+            presenter.shenQingTuiKuanShangJiaWeiQueRen(sessionId, userId, id, reason);
         }
     }
 
-    public void shenQingTuiKuanShangJiaYiJieDan(String orderNo, String userId, String sessionId, String tuiKuanReason, String tuiKuanCategory) {
+    public void shenQingTuiKuanShangJiaYiJieDan(String sessionId, String userId, String id, String orderId, String reason) {
         if (presenter != null) {
-            presenter.shenQingTuiKuanShangJiaYiJieDan(orderNo, userId, sessionId, tuiKuanReason, tuiKuanCategory);
+            presenter.shenQingTuiKuanShangJiaYiJieDan(sessionId, userId, id, orderId, reason);
         }
     }
 
-    public void quXiaoTuiKuan(String orderNo, String userId, String sessionId) {
+    public void quXiaoTuiKuan(String sessionId, String userId, String orderId) {
         if (presenter != null) {
-            presenter.quXiaoTuiKuan(orderNo, userId, sessionId);
+            presenter.quXiaoTuiKuan(sessionId, userId, orderId);
         }
     }
 
