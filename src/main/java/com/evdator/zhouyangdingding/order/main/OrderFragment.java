@@ -39,7 +39,7 @@ public class OrderFragment extends Fragment implements OrderContract.View
     private OrderContract.Presenter presenter;
     private int pageNum = 1;
     private int pageSize = 10;
-    private TextView txt;
+    private TextView textViewChouJiang;
 
     private static OrderFragment orderFragment;
 
@@ -58,8 +58,7 @@ public class OrderFragment extends Fragment implements OrderContract.View
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // 将fragment_order.xml作为该Fragment的组件。 container 是该Fragment的父容器
         WeiXinPayUtil.regist(getContext());
-        View view = inflater.inflate(R.layout.fragment_order, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_order, container, false);
     }
 
     @Override
@@ -149,8 +148,8 @@ public class OrderFragment extends Fragment implements OrderContract.View
         // The list and the lottery button are looked up in the host activity's view tree, so the
         // activity must already hold these ids by the time onStart runs.
         recycleview = getActivity().findViewById(R.id.recycleview);
-        txt = getActivity().findViewById(R.id.chou);
-        txt.setOnClickListener(new View.OnClickListener() {
+        textViewChouJiang = getActivity().findViewById(R.id.chou);
+        textViewChouJiang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), LotteryActivity.class);
