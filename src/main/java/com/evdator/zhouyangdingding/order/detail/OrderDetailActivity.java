@@ -137,17 +137,17 @@ public class OrderDetailActivity extends Activity implements OrderContract.View 
      */
     private void initGoodsYouHuiRecycleView( List<OrderListBean.DataBean.ListBean.InfoBean> listGoods, List<String> youHuis) {
         //食材列表
-        RecyclerView userRecycleView = (RecyclerView) findViewById(R.id.foodRecycleView);
+        RecyclerView foodRecycleView = (RecyclerView) findViewById(R.id.foodRecycleView);
         OrderDetailFoodAdapter orderDetailFoodAdapter=new OrderDetailFoodAdapter(this,listGoods);
         // The third argument, true, lays items out in reverse, so the last item of listGoods is
         // drawn at the top.
-        userRecycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true) {
+        foodRecycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         });
-        userRecycleView.setAdapter(orderDetailFoodAdapter);
+        foodRecycleView.setAdapter(orderDetailFoodAdapter);
         orderDetailFoodAdapter.setOnItemClickListener(new OrderDetailFoodAdapter.OnItemClickListener() {
             @Override
             public void onClick(final int pos) {
@@ -227,22 +227,22 @@ public class OrderDetailActivity extends Activity implements OrderContract.View 
                 // This buffer is never read, but it throws when orderNo is null and cuts initUI
                 // short there.
                 StringBuffer stringBuffer = new StringBuffer(orderNo);
-                StringBuilder mNewPhone = new StringBuilder();
+                StringBuilder maskedOrderNo = new StringBuilder();
                 if (!StringUtils.isEmpty(orderNo)) {
                     // Masks every character between the first 5 and the last 3. For example, a
                     // 12-character id becomes the first 5 characters, then "****", then the last
                     // 3. An id shorter than 5 characters throws here and ends initUI.
                     String start = orderNo.substring(0, 5);
-                    mNewPhone.append(start);
-                    for (int mI = 5; mI < orderNo.length() - 3; mI++) {
-                        mNewPhone.append("*");    //隐藏订单号中间部分 用*代替
+                    maskedOrderNo.append(start);
+                    for (int i = 5; i < orderNo.length() - 3; i++) {
+                        maskedOrderNo.append("*");    //隐藏订单号中间部分 用*代替
 
                     }
                     // With 5 to 7 characters, the first and last parts overlap. For example,
                     // "ABCDEF" shows as "ABCDEDEF".
                     String end = orderNo.substring(orderNo.length() - 3, orderNo.length());
-                    mNewPhone.append(end);
-                    orderDetailOrderNumber.setText(mNewPhone.toString());
+                    maskedOrderNo.append(end);
+                    orderDetailOrderNumber.setText(maskedOrderNo.toString());
                 }
                 orderDetailXiadanren.setText(orderBean.getCuserName());
                 orderDetailPhone.setText(orderBean.getCuserPhone());
