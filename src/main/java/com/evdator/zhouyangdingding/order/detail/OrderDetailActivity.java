@@ -550,27 +550,27 @@ public class OrderDetailActivity extends Activity implements OrderContract.View 
     }
 
     @Override
-    public void showGetPreWeiXinPayResult(boolean b) {
+    public void showGetPreWeiXinPayResult(boolean success) {
 
     }
 
     @Override
-    public void showShenQingTuiKuanResult(boolean b) {
+    public void showShenQingTuiKuanResult(boolean success) {
 
     }
 
     @Override
-    public void showqueRenJiuCanResult(ActivBean mActivresultBean) {
+    public void showqueRenJiuCanResult(ActivBean activBean) {
 
     }
 
     @Override
-    public void showQuXiaoTuiKuanResult(boolean b) {
+    public void showQuXiaoTuiKuanResult(boolean success) {
 
     }
 
     @Override
-    public void showResultList(List<OrderListBean.DataBean.ListBean> result, int currentPage) {
+    public void showResultList(List<OrderListBean.DataBean.ListBean> list, int refresh) {
 
     }
 
