@@ -17,7 +17,7 @@ public interface FaBiaoPingJiaContract {
 
     interface Presenter {
 
-        void faBuPingJia(String sessionId,String userId, String courseTimeId,String senderContent, List<File> files);
+        void faBuPingJia(String sessionId,String userId, String id,String senderContent, List<File> files);
 
     }
 }

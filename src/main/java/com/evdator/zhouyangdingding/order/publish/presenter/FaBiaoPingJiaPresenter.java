@@ -25,13 +25,13 @@ public class FaBiaoPingJiaPresenter implements FaBiaoPingJiaContract.Presenter {
      * 发表评论
      */
     @Override
-    public void faBuPingJia(String sessionId, String userId, String courseTimeId, String senderContent, final List<File> files) {
+    public void faBuPingJia(String sessionId, String userId, String id, String senderContent, final List<File> files) {
         String URL = NetInterfaceUtil.URL_FA_BIAO_PING_JIA + "?sessionId=" + sessionId;
         OkGo.<String>post(URL)
                 .tag(this)
                 .params("sessionId",sessionId)
                 .params("userId", userId)
-                .params("id",courseTimeId)
+                .params("id",id)
                 .params("senderContent",senderContent)
                 .addFileParams("photos", files)
                 .isMultipart(true)
