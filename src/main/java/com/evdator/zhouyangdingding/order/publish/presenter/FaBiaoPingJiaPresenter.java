@@ -1,6 +1,5 @@
 package com.evdator.zhouyangdingding.order.publish.presenter;
 
-import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -38,11 +37,10 @@ public class FaBiaoPingJiaPresenter implements FaBiaoPingJiaContract.Presenter {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Gson gson = new Gson();
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             String code = jsonObject.getString("code");
-                            if("0".equals(""+code)){
+                            if("0".equals(code)){
                                 view.showfaBuPingJiaResult(true);
                             }else{
                                 view.showfaBuPingJiaResult(false);
