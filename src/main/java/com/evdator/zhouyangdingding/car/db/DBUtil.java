@@ -27,9 +27,9 @@ public class DBUtil {
 
     public static List<DBHotelBean> getHotelList() {
         try {
-            List<DBHotelBean> foodBeans = DataSupport.findAll(DBHotelBean.class);
-            if (foodBeans != null && foodBeans.size() > 0) {
-                return foodBeans;
+            List<DBHotelBean> hotelBeans = DataSupport.findAll(DBHotelBean.class);
+            if (hotelBeans != null && hotelBeans.size() > 0) {
+                return hotelBeans;
             }
         } catch (Exception e) {
             // A failed query and an empty table both give null.
@@ -171,8 +171,8 @@ public class DBUtil {
 
             // Looks for dishes still in the opposite state, e.g. after checking one dish, any
             // remaining "0" dish keeps the group unchecked.
-            List<DBFoodBean> foodBeans1 = getFoodBeansByHotelIdRoomIdChecked(hotel_id, hotel_room_id, isCheckBoxClicked ? "0" : "1");
-            if (foodBeans1 == null || foodBeans1.size() <= 0) {
+            List<DBFoodBean> oppositeFoodBeans = getFoodBeansByHotelIdRoomIdChecked(hotel_id, hotel_room_id, isCheckBoxClicked ? "0" : "1");
+            if (oppositeFoodBeans == null || oppositeFoodBeans.size() <= 0) {
                 Log.e("TAGTAG", "都选中或都未选中");
                 // All dishes now agree, so the group and all its dishes are set to the new state.
                 setHotelCheckBoxClick(hotel_id, hotel_room_id, isCheckBoxClicked);
