@@ -77,13 +77,13 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
 
         // The state is compared as a string, so the int becomes "1", "2" and so on; 13 and 14 get
         // a label but no footer handling.
-        String stateOrderId = "" + bean.getOrderState();
+        String state = "" + bean.getOrderState();
 
         //设置订单状态
-        setOrderState(stateOrderId, holder, bean);
+        setOrderState(state, holder, bean);
 
         //设置订单底部显示
-        setBottomButton(stateOrderId, holder, bean);
+        setBottomButton(state, holder, bean);
 
         holder.llGoStore.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,11 +193,11 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
      * 13-- 待评价
      * 14-- 待处理
      *
-     * @param stateOrderId
+     * @param state
      * @param holder
      * @param bean
      */
-    private void setOrderState(String stateOrderId, MyViewHolder holder, OrderListBean.DataBean.ListBean bean) {
+    private void setOrderState(String state, MyViewHolder holder, OrderListBean.DataBean.ListBean bean) {
 
         // Each line below overrides the result only when its code matches, so an unknown state, or
         // a null state that became "null" through string concatenation, leaves the label empty.
@@ -205,20 +205,20 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
 
         // State 1 is split by amount: a positive total means the order still needs payment, while
         // zero or less shows it as awaiting acceptance.
-        orderState = ("1".equals(stateOrderId)) ? (bean.getTotalAmount() > 0 ? "待付款" : "待接单") : orderState;
-        orderState = ("2".equals(stateOrderId)) ? "已取消" : orderState;
-        orderState = ("3".equals(stateOrderId)) ? "待接单" : orderState;
-        orderState = ("4".equals(stateOrderId)) ? "退款中" : orderState;
-        orderState = ("5".equals(stateOrderId)) ? "待处理" : orderState;
-        orderState = ("6".equals(stateOrderId)) ? "待处理" : orderState;
-        orderState = ("7".equals(stateOrderId)) ? "待评价" : orderState;
-        orderState = ("8".equals(stateOrderId)) ? "已完成" : orderState;
-        orderState = ("9".equals(stateOrderId)) ? "待退款" : orderState;
-        orderState = ("10".equals(stateOrderId)) ? "退款中" : orderState;
-        orderState = ("11".equals(stateOrderId)) ? "未退款" : orderState;
-        orderState = ("12".equals(stateOrderId)) ? "已退款" : orderState;
-        orderState = ("13".equals(stateOrderId)) ? "待评价" : orderState;
-        orderState = ("14".equals(stateOrderId)) ? "待处理" : orderState;
+        orderState = ("1".equals(state)) ? (bean.getTotalAmount() > 0 ? "待付款" : "待接单") : orderState;
+        orderState = ("2".equals(state)) ? "已取消" : orderState;
+        orderState = ("3".equals(state)) ? "待接单" : orderState;
+        orderState = ("4".equals(state)) ? "退款中" : orderState;
+        orderState = ("5".equals(state)) ? "待处理" : orderState;
+        orderState = ("6".equals(state)) ? "待处理" : orderState;
+        orderState = ("7".equals(state)) ? "待评价" : orderState;
+        orderState = ("8".equals(state)) ? "已完成" : orderState;
+        orderState = ("9".equals(state)) ? "待退款" : orderState;
+        orderState = ("10".equals(state)) ? "退款中" : orderState;
+        orderState = ("11".equals(state)) ? "未退款" : orderState;
+        orderState = ("12".equals(state)) ? "已退款" : orderState;
+        orderState = ("13".equals(state)) ? "待评价" : orderState;
+        orderState = ("14".equals(state)) ? "待处理" : orderState;
 
         holder.rt_order_state.setText(orderState);
     }
@@ -228,10 +228,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
      * it never resets values from an earlier bind; this only stays correct because holders are not
      * recycled.
      */
-    private void setBottomButton(String stateOrderId, final MyViewHolder holder, final OrderListBean.DataBean.ListBean orderBean) {
+    private void setBottomButton(String state, final MyViewHolder holder, final OrderListBean.DataBean.ListBean orderBean) {
 
         //1 -- 待付款 待接单
-        if ("1".equals(stateOrderId)) {
+        if ("1".equals(state)) {
             // A zero or negative total hides the pay button, leaving only the cancel action.
             if (orderBean.getTotalAmount() > 0) {
                 holder.textViewLeft.setText("立即支付");
@@ -288,13 +288,13 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
 
         //2 -- 已取消
-        if ("2".equals(stateOrderId)) {
+        if ("2".equals(state)) {
             holder.linearLayoutBottom.setVisibility(View.GONE);
 
         }
 
         //3 -- 待接单
-        if ("3".equals(stateOrderId)) {
+        if ("3".equals(state)) {
             // Refunds are offered only for paid orders; free orders show no left button.
             if (orderBean.getTotalAmount() > 0) {
                 holder.textViewLeft.setText("申请退款");
@@ -347,7 +347,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
 
         //4 -- 退款中  商家拒绝接单
-        if ("4".equals(stateOrderId)) {
+        if ("4".equals(state)) {
             holder.linearLayoutLeft.setVisibility(View.GONE);
             holder.textViewRight.setText("商家拒绝接单");
             // The right text is only gray and has no listener, so it is a notice rather than a
@@ -356,7 +356,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
 
         //5 -- 待处理  待确认
-        if ("5".equals(stateOrderId)) {
+        if ("5".equals(state)) {
             if (orderBean.getTotalAmount() > 0) {
                 holder.textViewLeft.setText("申请退款");
                 holder.linearLayoutLeft.setOnClickListener(new View.OnClickListener() {
@@ -404,7 +404,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
 
         //6 -- 待处理  待接单
-        if ("6".equals(stateOrderId)) {
+        if ("6".equals(state)) {
 
             //用户不能申请退款
             holder.textViewLeft.setText("申请退款");
@@ -427,7 +427,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
 
         //7 -- 待评价
-        if ("7".equals(stateOrderId)) {
+        if ("7".equals(state)) {
             //再来一单/跳转店内点餐界面
             //我要评价/跳转评价界面
             holder.textViewLeft.setText("再来一单");
@@ -456,7 +456,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
 
         //8 -- 已完成
-        if ("8".equals(stateOrderId)) {
+        if ("8".equals(state)) {
             //再来一单/跳转店内点餐界面
             //查看评价/跳转我的评价界面
             holder.textViewLeft.setText("再来一单");
@@ -487,7 +487,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
 
         //9 -- 待退款
-        if ("9".equals(stateOrderId)) {
+        if ("9".equals(state)) {
 
             holder.linearLayoutLeft.setVisibility(View.GONE);
             holder.textViewRight.setText("取消退款");
@@ -504,13 +504,13 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
 
         //10-- 退款中
-        if ("10".equals(stateOrderId)) {
+        if ("10".equals(state)) {
             holder.linearLayoutBottom.setVisibility(View.GONE);
 
         }
 
         //11-- 未退款
-        if ("11".equals(stateOrderId)) {
+        if ("11".equals(state)) {
 
             holder.linearLayoutLeft.setVisibility(View.GONE);
             holder.textViewRight.setText("联系客服");
@@ -529,7 +529,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         }
 
         //12-- 已退款
-        if ("12".equals(stateOrderId)) {
+        if ("12".equals(state)) {
             holder.linearLayoutBottom.setVisibility(View.GONE);
 
         }
