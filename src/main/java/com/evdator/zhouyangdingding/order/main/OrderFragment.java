@@ -39,7 +39,7 @@ public class OrderFragment extends Fragment implements OrderContract.View
     private OrderContract.Presenter presenter;
     private int pageNum = 1;
     private int pageSize = 10;
-    private TextView txt;
+    private TextView textViewChouJiang;
 
     private static OrderFragment orderFragment;
 
@@ -58,8 +58,7 @@ public class OrderFragment extends Fragment implements OrderContract.View
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // 将fragment_order.xml作为该Fragment的组件。 container 是该Fragment的父容器
         WeiXinPayUtil.regist(getContext());
-        View view = inflater.inflate(R.layout.fragment_order, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_order, container, false);
     }
 
     @Override
@@ -98,40 +97,40 @@ public class OrderFragment extends Fragment implements OrderContract.View
      * The order actions below forward to the presenter and do nothing before onStart has created
      * it.
      */
-    public void cancelOrder(String orderNo, String userId, String sessionId) {
+    public void cancelOrder(String sessionId, String userId, String orderId) {
         if (presenter != null) {
-            presenter.cancelOrder(orderNo, userId, sessionId);
+            presenter.cancelOrder(sessionId, userId, orderId);
         }
     }
 
 
-    public void queRenJiuCan(String orderNo, String userId, String sessionId) {
+    public void queRenJiuCan(String sessionId, String userId, String orderId) {
         if (presenter != null) {
-            presenter.queRenJiuCan(orderNo, userId, sessionId,getActivity());
+            presenter.queRenJiuCan(sessionId, userId, orderId,getActivity());
         }
     }
 
-    public void shenQingTuiKuan(String orderNo, String userId, String sessionId, String tuiKuanReason) {
+    public void shenQingTuiKuan(String sessionId, String userId, String orderId, String reason) {
         if (presenter != null) {
-            presenter.shenQingTuiKuan(orderNo, userId, sessionId, tuiKuanReason);
+            presenter.shenQingTuiKuan(sessionId, userId, orderId, reason);
         }
     }
 
-    public void shenQingTuiKuanShangJiaWeiQueRen(String orderNo, String userId, String sessionId, String tuiKuanReason) {
+    public void shenQingTuiKuanShangJiaWeiQueRen(String sessionId, String userId, String id, String reason) {
         if (presenter != null) {
-            presenter.shenQingTuiKuanShangJiaWeiQueRen(orderNo, userId, sessionId, tuiKuanReason);
+            presenter.shenQingTuiKuanShangJiaWeiQueRen(sessionId, userId, id, reason);
         }
     }
 
-    public void shenQingTuiKuanShangJiaYiJieDan(String orderNo, String userId, String sessionId, String tuiKuanReason, String tuiKuanCategory) {
+    public void shenQingTuiKuanShangJiaYiJieDan(String sessionId, String userId, String id, String orderId, String reason) {
         if (presenter != null) {
-            presenter.shenQingTuiKuanShangJiaYiJieDan(orderNo, userId, sessionId, tuiKuanReason, tuiKuanCategory);
+            presenter.shenQingTuiKuanShangJiaYiJieDan(sessionId, userId, id, orderId, reason);
         }
     }
 
-    public void quXiaoTuiKuan(String orderNo, String userId, String sessionId) {
+    public void quXiaoTuiKuan(String sessionId, String userId, String orderId) {
         if (presenter != null) {
-            presenter.quXiaoTuiKuan(orderNo, userId, sessionId);
+            presenter.quXiaoTuiKuan(sessionId, userId, orderId);
         }
     }
 
@@ -149,8 +148,8 @@ public class OrderFragment extends Fragment implements OrderContract.View
         // The list and the lottery button are looked up in the host activity's view tree, so the
         // activity must already hold these ids by the time onStart runs.
         recycleview = getActivity().findViewById(R.id.recycleview);
-        txt = getActivity().findViewById(R.id.chou);
-        txt.setOnClickListener(new View.OnClickListener() {
+        textViewChouJiang = getActivity().findViewById(R.id.chou);
+        textViewChouJiang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), LotteryActivity.class);

@@ -1,6 +1,5 @@
 package com.evdator.zhouyangdingding.order.publish.presenter;
 
-import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
@@ -25,24 +24,23 @@ public class FaBiaoPingJiaPresenter implements FaBiaoPingJiaContract.Presenter {
      * 发表评论
      */
     @Override
-    public void faBuPingJia(String sessionId, String userId, String courseTimeId, String senderContent, final List<File> files) {
+    public void faBuPingJia(String sessionId, String userId, String id, String senderContent, final List<File> files) {
         String URL = NetInterfaceUtil.URL_FA_BIAO_PING_JIA + "?sessionId=" + sessionId;
         OkGo.<String>post(URL)
                 .tag(this)
                 .params("sessionId",sessionId)
                 .params("userId", userId)
-                .params("id",courseTimeId)
+                .params("id",id)
                 .params("senderContent",senderContent)
                 .addFileParams("photos", files)
                 .isMultipart(true)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Gson gson = new Gson();
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             String code = jsonObject.getString("code");
-                            if("0".equals(""+code)){
+                            if("0".equals(code)){
                                 view.showfaBuPingJiaResult(true);
                             }else{
                                 view.showfaBuPingJiaResult(false);
