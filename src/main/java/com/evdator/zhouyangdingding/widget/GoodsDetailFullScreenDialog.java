@@ -87,7 +87,7 @@ public class GoodsDetailFullScreenDialog extends Dialog {
         // and height.
         getWindow().getDecorView().setPadding(0,0,0,0);
 
-        getWindow().setAttributes((WindowManager.LayoutParams)params);
+        getWindow().setAttributes(params);
     }
 
     private void initUI(final HotelGoodsBean.DataBeanX.FoodBean foodBean){
@@ -312,7 +312,6 @@ public class GoodsDetailFullScreenDialog extends Dialog {
     private String getFoodNumber(DBHotelBean dbHotelBean, DBFoodBean dbFoodBean){
         // The spec is always queried as an empty string, which matches the empty spec stored on
         // the food bean.
-        String foodNumber = DBUtil.getFoodNumberByHotelIdRoomIdFoodIdGuiGe(dbHotelBean.getHotelId(),dbHotelBean.getHotelRoomId(),dbFoodBean.getFoodId(),"");
-        return foodNumber;
+        return DBUtil.getFoodNumberByHotelIdRoomIdFoodIdGuiGe(dbHotelBean.getHotelId(),dbHotelBean.getHotelRoomId(),dbFoodBean.getFoodId(),"");
     }
 }
