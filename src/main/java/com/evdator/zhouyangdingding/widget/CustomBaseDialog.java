@@ -95,9 +95,9 @@ public class CustomBaseDialog extends BaseDialog<CustomBaseDialog> {
                 for (int standIndex = 0; standIndex < hotelGoodsStandBeanList.size(); standIndex++) {
                     HotelGoodsStandBean hotelGoodsStandBean = hotelGoodsStandBeanList.get(standIndex);
                     String standType = hotelGoodsStandBean.getFoodStandType();
-                    List<HotelGoodsStandRealBean> hotelStand_00_List = hotelGoodsStandBean.getFoodStand();
-                    for (int guiGeRealIndex = 0; guiGeRealIndex < hotelStand_00_List.size(); guiGeRealIndex++) {
-                        HotelGoodsStandRealBean hotelGoodsStandRealBean = hotelStand_00_List.get(guiGeRealIndex);
+                    List<HotelGoodsStandRealBean> hotelGoodsStandRealBeanList = hotelGoodsStandBean.getFoodStand();
+                    for (int guiGeRealIndex = 0; guiGeRealIndex < hotelGoodsStandRealBeanList.size(); guiGeRealIndex++) {
+                        HotelGoodsStandRealBean hotelGoodsStandRealBean = hotelGoodsStandRealBeanList.get(guiGeRealIndex);
                         String standType_child = hotelGoodsStandRealBean.getFoodStand();
                         String isSelected = hotelGoodsStandRealBean.getIsSelected();
                         if ("1".equals(isSelected)) {
@@ -128,7 +128,7 @@ public class CustomBaseDialog extends BaseDialog<CustomBaseDialog> {
                 int foodNumberInt = Integer.parseInt(foodNumberStr);
                 // The new count is the stored count plus one. Example: "2" becomes 3 and is saved
                 // as "3".
-                Integer foodNumberInteger = Integer.valueOf(foodNumberInt) + 1;
+                Integer foodNumberInteger = foodNumberInt + 1;
                 //保存到数据库
                 DBHotelBean dbHotelBean = new DBHotelBean();
                 dbHotelBean.setHotelId(hotelId);
