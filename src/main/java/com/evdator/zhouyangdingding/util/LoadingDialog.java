@@ -24,7 +24,7 @@ public class LoadingDialog {
         }
     }
 
-    public static void show2(Context context){
+    public static void showProcessing(Context context){
         try {
             Activity activity = (Activity) context;
             if(promptDialog == null){
