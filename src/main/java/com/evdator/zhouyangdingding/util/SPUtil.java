@@ -37,7 +37,7 @@ public class SPUtil {
         return sharedPreferences.getString(key, "");
     }
 
-    public void clearDate() {
+    public void clearData() {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.clear();
         editor.commit();

@@ -55,7 +55,7 @@ public class SettingActivity extends Activity {
 
     //退出登录：清除用户数据，关闭所有页面，回到登录页
     private void logout() {
-        SPUtil.getInstance().clearDate();
+        SPUtil.getInstance().clearData();
         TabBarActivity.showPosition = 0;
         ActivityManage.getActivityStackManager().popAllActivity();
         startActivity(new Intent(this, LoginSwitchActivity.class));
