@@ -56,7 +56,7 @@ public class StartApp {
                     System.out.println("== outside the app: " + next);
                     next = null;
                 }
-                activity = next == null ? null : (Activity) Robolectric.buildActivity(activityClass(next), next).setup().get();
+                activity = next == null ? null : Robolectric.buildActivity(activityClass(next), next).setup().get();
             }
             server.stop();
         }
