@@ -20,23 +20,23 @@ public interface IndexContract {
         void showIndexLunBo(List<IndexLunBoBean.ImageBean> imageBeens);
         void showIndexListByType(List<IndexBean.DataBean.ListBean> shangJiaBeens);
         /**
-         * Receives the code and message of the system-coupon check as returned.
+         * Receives the code of the system-coupon check (1 when it failed) and its image URL.
          */
-        void showHaveSysCoup(int code, String message);
+        void showHaveSysCoup(int code, String imgUrl);
         /**
-         * total is the overall result count, so the view can tell whether more pages remain.
+         * loadType is the one given to getResultList, so the view tells a reload from a load-more.
          */
-        void showResultList(List<IndexBean.DataBean.ListBean> shangJiaBeens,int total);
+        void showResultList(List<IndexBean.DataBean.ListBean> shangJiaBeens,int loadType);
     }
     interface Presenter{
-        void getCityLonAndLat(String address,String cityName);
-        void getFenLeiList(String userId, String currType, String cityId, String token);
-        void getIndexLunBo(String currType);
-        void getIndexListByType(String userId, String type, String currType, String cityId, String lat, String lon, String locType,String token);
-        void getHaveSysCoup(String userId, String token);
+        void getCityLonAndLat(String cityName,String sessionId);
+        void getFenLeiList(String fcName, String fcSellerId, String fcType, String sessionId);
+        void getIndexLunBo(String sessionId);
+        void getIndexListByType(String sessionId, String latitude, String longitude, String pageNum, String pageSize, String type, String value,String key);
+        void getHaveSysCoup(String sessionId, String activityType);
         /**
-         * indexPage selects which page of results to fetch for the keyword search.
+         * loadType is handed back unchanged to showResultList.
          */
-        void getResultList(String userId, String keyword, String cityId, String lon, String lat, String token,int indexPage, Context context);
+        void getResultList(String latitude, String longitude, String pageNum, String pageSize, String sessionId, String pageSize2,int loadType, Context context);
     }
 }

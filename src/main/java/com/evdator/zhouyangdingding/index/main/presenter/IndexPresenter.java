@@ -64,7 +64,7 @@ public class IndexPresenter implements IndexContract.Presenter {
 
 
     @Override
-    public void getResultList(String latitude, String longitude, String pageNum, String pageSize, String sessionId, String pageSize2, final int flag, Context context) {
+    public void getResultList(String latitude, String longitude, String pageNum, String pageSize, String sessionId, String pageSize2, final int loadType, Context context) {
         LoadingDialog.show(context);
         OkGo.<String>post(NetInterfaceUtil.URL_GET_INDEX_List)
                 .tag(this)
@@ -88,15 +88,15 @@ public class IndexPresenter implements IndexContract.Presenter {
                                     listBeanList = indexBean.getData().getList();
 
                                     if (listBeanList != null && listBeanList.size() > 0) {
-                                        view.showResultList(listBeanList, flag);
+                                        view.showResultList(listBeanList, loadType);
                                     } else {
-                                        view.showResultList(null, flag);
+                                        view.showResultList(null, loadType);
                                     }
                                 } else {
-                                    view.showResultList(null, flag);
+                                    view.showResultList(null, loadType);
                                 }
                             } else {
-                                view.showResultList(null, flag);
+                                view.showResultList(null, loadType);
                             }
                         } catch (Exception e) {
                             LoadingDialog.close();
@@ -107,7 +107,7 @@ public class IndexPresenter implements IndexContract.Presenter {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        view.showResultList(null, flag);
+                        view.showResultList(null, loadType);
                         LoadingDialog.close();
                     }
                 });
@@ -323,7 +323,7 @@ public class IndexPresenter implements IndexContract.Presenter {
     }
 
     @Override
-    public void getCityLonAndLat(String cityName, String cityLat) {
+    public void getCityLonAndLat(String cityName, String sessionId) {
         OkGo.<String>post(NetInterfaceUtil.city)
                 .tag(this)
                 .params("shortname", cityName)
