@@ -186,8 +186,8 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
             @Override
             public void onClick(View v) {
                 if (presenter!=null){
-                    String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-                    presenter.getFenLeiList("菜系","system","平台",data);
+                    String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+                    presenter.getFenLeiList("菜系","system","平台",sessionId);
                 }
                 hotelType = "1";
                 showHeaderBottomLayout();
@@ -199,8 +199,8 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
             @Override
             public void onClick(View v) {
                 if (presenter!=null){
-                    String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-                    presenter.getFenLeiList("餐位","system","平台",data);
+                    String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+                    presenter.getFenLeiList("餐位","system","平台",sessionId);
                 }
                 hotelType = "2";
                 hotelTypeFenLeiId = "1";
@@ -213,8 +213,8 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
             @Override
             public void onClick(View v) {
                 if (presenter!=null){
-                    String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-                    presenter.getFenLeiList("排序","system","平台",data);
+                    String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+                    presenter.getFenLeiList("排序","system","平台",sessionId);
                 }
                 hotelType = "3";
                 hotelTypeFenLeiId = "1";
@@ -227,8 +227,8 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
             @Override
             public void onClick(View v) {
                 if (presenter!=null){
-                    String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-                    presenter.getFenLeiList("优惠","system","平台",data);
+                    String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+                    presenter.getFenLeiList("优惠","system","平台",sessionId);
                 }
                 showHeaderBottomLayout();
 
@@ -280,7 +280,7 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
 
         if (presenter!=null){
 
-            String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+            String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
 
             // Fallback used only when no position is known. This method resets paging and loads
             // the first page again.
@@ -306,7 +306,7 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
             guangChangAdapter.notifyDataSetChanged();
             recycleview.setLoadMore(true);
             presenter.getResultList(guangChangId,
-                    latitude,longitude,pageNum+"",pageSize+"",data,1);
+                    latitude,longitude,pageNum+"",pageSize+"",sessionId,1);
         }
 
     }
@@ -338,13 +338,12 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
                 if (presenter!=null){
                     indexList.clear();
                     guangChangAdapter.notifyDataSetChanged();
-                    String id = guangChangId;
                     pageNum = 1;//从第一页开始加载
                     recycleview.setLoadMore(true);
 
-                    String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-                    presenter.getResultList(id,
-                            latitude,longitude,pageNum+"",pageSize+"",data,1);
+                    String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+                    presenter.getResultList(guangChangId,
+                            latitude,longitude,pageNum+"",pageSize+"",sessionId,1);
 
                     // Called right after issuing the request, so the refresh indicator ends before
                     // the data arrives. showResultList does the redraw.
@@ -358,7 +357,7 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
     public void onLoadMore() {
         if (presenter!=null){
 
-            String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+            String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
             // Unlike closeHeaderBottomLayout, a missing position is sent here as "0".
             if (userAddresslat == 0){
                 latitude = "0";//默认上传经纬度
@@ -375,9 +374,8 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
             pageNum = pageNum + 1;
             pageSize = 10;
 
-            String id = guangChangId;
-            presenter.getResultList(id,
-                    latitude,longitude,pageNum+"",pageSize+"",data,2);
+            presenter.getResultList(guangChangId,
+                    latitude,longitude,pageNum+"",pageSize+"",sessionId,2);
 
             // Ends the spinner immediately rather than when results arrive.
             recycleview.stopLoadMore();
@@ -487,8 +485,7 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
      */
     private void showSelectCity(CityBean bean){
         if (presenter!=null){
-            String id = guangChangId;
-            String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+            String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
             if (bean!=null && bean.getResult()!=null){
                 longitude = bean.getResult().getLocation().getLng()+"";
                 latitude = bean.getResult().getLocation().getLat()+"";
@@ -503,8 +500,8 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
                 userAddresslat = 0;
                 userAddresslon = 0;
             }
-            presenter.getResultList(id,
-                    latitude,longitude,pageNum+"",pageSize+"",data,1);
+            presenter.getResultList(guangChangId,
+                    latitude,longitude,pageNum+"",pageSize+"",sessionId,1);
         }
     }
 
@@ -539,12 +536,11 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
                 mLocationClient.stop();
             }
 
-            String id = guangChangId;
-            String data = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+            String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
             // Every received fix triggers another type-1 request for the current page, which
             // appends to indexList without clearing it.
-            presenter.getResultList(id,
-                    latitude,longitude,pageNum+"",pageSize+"",data,1);
+            presenter.getResultList(guangChangId,
+                    latitude,longitude,pageNum+"",pageSize+"",sessionId,1);
 
             if (isFirstLoc){
                 isFirstLoc = false;
