@@ -393,7 +393,7 @@ public class GuangChangDetailActivity extends Activity implements GuangChangCont
     }
 
     @Override
-    public void onRecyclerViewScrollChange(View view, int i, int i1) {
+    public void onRecyclerViewScrollChange(View view, int dx, int dy) {
 
     }
 

@@ -154,7 +154,7 @@ public class TuanGouListActivity extends Activity implements TuanGouListContract
     }
 
     @Override
-    public void onRecyclerViewScrollChange(android.view.View view, int i, int i1) {
+    public void onRecyclerViewScrollChange(View view, int dx, int dy) {
 
     }
 }
