@@ -157,8 +157,8 @@ public class TuanGouDetailActivity extends Activity {
         // empty value starts the banner with no images.
         String photos = clickBean.getPhotoUrl();
         if (photos != null && !"".equals(photos)) {
-            List stringList = Arrays.asList(photos.split(","));
-            for (String s : (List<String>) stringList) {
+            List<String> stringList = Arrays.asList(photos.split(","));
+            for (String s : stringList) {
                 list.add(s);
             }
         }
