@@ -187,12 +187,12 @@ public class TuanGouDetailActivity extends Activity {
             foodRecyclerView.setAdapter(foodAdapter);
             foodAdapter.setOnItemClickListener(new TuanDetailFoodAdapter.OnItemClickListener() {
                 @Override
-                public void onClick(int i) {
+                public void onClick(int position) {
 
                 }
 
                 @Override
-                public void onLongClick(int i) {
+                public void onLongClick(int position) {
 
                 }
             });
@@ -242,12 +242,12 @@ public class TuanGouDetailActivity extends Activity {
             guiZeRecyclerView.setAdapter(guiZeAdapter);
             guiZeAdapter.setOnItemClickListener(new TuanDetailGuiZeAdapter.OnItemClickListener() {
                 @Override
-                public void onClick(int i) {
+                public void onClick(int position) {
 
                 }
 
                 @Override
-                public void onLongClick(int i) {
+                public void onLongClick(int position) {
 
                 }
             });
@@ -270,12 +270,12 @@ public class TuanGouDetailActivity extends Activity {
         pingJiaRecyclerView.setAdapter(pingJiaAdapter);
         pingJiaAdapter.setOnItemClickListener(new TuanDetailPingJiaAdapter.OnItemClickListener() {
             @Override
-            public void onClick(int i) {
+            public void onClick(int position) {
 
             }
 
             @Override
-            public void onLongClick(int i) {
+            public void onLongClick(int position) {
 
             }
         });
