@@ -103,8 +103,7 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         myApplication = (MyApplication)getActivity().getApplication();
-        View view = inflater.inflate(R.layout.fragment_index, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_index, container, false);
     }
 
     @Override

@@ -55,8 +55,7 @@ public class HuoDongAdapter extends RecyclerView.Adapter<HuoDongAdapter.MyViewHo
     @Override
     public MyViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final View view = inflater.inflate(R.layout.w_w_index_huodong, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

@@ -76,8 +76,7 @@ public class IndexFoodAdapter extends RecyclerView.Adapter<IndexFoodAdapter.MyVi
     @Override
     public MyViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final View view = inflater.inflate(R.layout.item_select_hotel_room, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

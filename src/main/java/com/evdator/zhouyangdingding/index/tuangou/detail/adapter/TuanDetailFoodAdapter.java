@@ -71,8 +71,7 @@ public class TuanDetailFoodAdapter extends RecyclerView.Adapter<TuanDetailFoodAd
     @Override
     public TuanDetailFoodAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.w_tuan_item_order_detail_food, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
 

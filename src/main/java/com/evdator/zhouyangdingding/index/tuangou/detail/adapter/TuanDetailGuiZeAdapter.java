@@ -48,8 +48,7 @@ public class TuanDetailGuiZeAdapter extends RecyclerView.Adapter<TuanDetailGuiZe
     @Override
     public TuanDetailGuiZeAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tuangou_detail_guige, null);
-        MyViewHolder holder = new MyViewHolder(inflate);
-        return holder;
+        return new MyViewHolder(inflate);
     }
 
     @Override

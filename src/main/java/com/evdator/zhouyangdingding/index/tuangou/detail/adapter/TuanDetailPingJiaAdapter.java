@@ -58,8 +58,7 @@ public class TuanDetailPingJiaAdapter extends RecyclerView.Adapter<TuanDetailPin
     @Override
     public TuanDetailPingJiaAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_diancan_pingjia, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
 
