@@ -77,7 +77,7 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
     private int pageNum = 1,pageSize = 10;
     private LinearLayout linearLayoutBottom,linearLayoutSelectCity,linearLayoutOpenClose;
     private TextView textViewUserAddress,txtCityName;
-    private ImageView imageView,imgDown,imgLocationBack,imageViewSearch;
+    private ImageView imageViewRedPackage,imgDown,imgLocationBack,imageViewSearch;
     private String selectCity = "银川";
     private int flag = 1;
     private double userAddresslat = 0.0d,userAddresslon = 0.0d;
@@ -152,7 +152,7 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
         // These views are looked up in the host activity's layout, not in this fragment's own
         // view, so that layout must contain them.
         textViewUserAddress = getActivity().findViewById(R.id.tv_user_address);
-        imageView = getActivity().findViewById(R.id.qiang_bao);
+        imageViewRedPackage = getActivity().findViewById(R.id.qiang_bao);
         imgDown = getActivity().findViewById(R.id.sanjiao_down);
         imgLocationBack = getActivity().findViewById(R.id.location_black);
         textViewUserAddress.setOnClickListener(new View.OnClickListener() {
@@ -195,7 +195,7 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
                 startActivity(intent);
             }
         });
-        imageView.setOnClickListener(new View.OnClickListener() {
+        imageViewRedPackage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), RedPackageActivity.class);
@@ -513,17 +513,17 @@ public class IndexFragment extends Fragment implements IndexContract.View,OnBann
 
     @Override
     public void showHaveSysCoup(int isCoupon,String couponUrl) {
-        imageView.setVisibility(View.GONE);
+        imageViewRedPackage.setVisibility(View.GONE);
         // A value of 1 hides the red-packet entry. Otherwise it is shown with the server image, or
         // with the bundled image when no URL is given.
         if(isCoupon==1){
-            imageView.setVisibility(View.GONE);
+            imageViewRedPackage.setVisibility(View.GONE);
         }else{
-            imageView.setVisibility(View.VISIBLE);
+            imageViewRedPackage.setVisibility(View.VISIBLE);
             if(couponUrl != null&&couponUrl.length()>0){
-                Picasso.with(getActivity()).load(couponUrl).into(imageView);
+                Picasso.with(getActivity()).load(couponUrl).into(imageViewRedPackage);
             }else{
-                imageView.setImageResource(R.mipmap.yi_yuan);
+                imageViewRedPackage.setImageResource(R.mipmap.yi_yuan);
             }
         }
     }
