@@ -40,15 +40,15 @@ public class SearchPresenter implements SerarchContract.Presenter {
                             System.out.print(response.body().toString());
 
                             // 转换Json对象
-                            GuangChangBean testBean = new Gson().fromJson(response.body(), GuangChangBean.class);
-                            if (testBean != null && "0".equals(testBean.getCode() + "")) {
+                            GuangChangBean guangChangBean = new Gson().fromJson(response.body(), GuangChangBean.class);
+                            if (guangChangBean != null && "0".equals(guangChangBean.getCode() + "")) {
                                 listBeanList = new ArrayList<>();
                                 IndexBean.DataBean.ListBean listBean = new IndexBean.DataBean.ListBean();
                                 listBean.setCity("");
                                 List<IndexBean.DataBean.ListBean.HotelBean> listBeanLists = new ArrayList<>();
                                 // 遍历数据
-                                for (int i = 0; i < testBean.getData().getList().size(); i++) {
-                                    GuangChangBean.DataBean.ListBean listBean1 = testBean.getData().getList().get(i);
+                                for (int i = 0; i < guangChangBean.getData().getList().size(); i++) {
+                                    GuangChangBean.DataBean.ListBean listBean1 = guangChangBean.getData().getList().get(i);
                                     IndexBean.DataBean.ListBean.HotelBean hotelBeans = new IndexBean.DataBean.ListBean.HotelBean();
                                     if (listBean1.getActive() != null && listBean1.getActive().size() > 0) {
                                         List<IndexBean.DataBean.ListBean.HotelBean.ActiveBean> activeBeanList = new ArrayList<>();
