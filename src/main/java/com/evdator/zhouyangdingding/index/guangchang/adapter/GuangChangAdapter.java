@@ -119,16 +119,16 @@ public class GuangChangAdapter extends RecyclerView.Adapter<GuangChangAdapter.My
                 holder.textViewHuoDongName.setText(activeBean.getName());
                 holder.textViewHuoDongNumber.setText(activeBeen.size() + "个活动");
                 // Each shop's list starts closed, also on a recycled row.
-                holder.flag = true;
+                holder.huoDongListClosed = true;
                 holder.linearLayoutHuoDong.setVisibility(View.GONE);
                 holder.imageViewShowHuoDongList.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (holder.flag) {
-                            holder.flag = false;
+                        if (holder.huoDongListClosed) {
+                            holder.huoDongListClosed = false;
                             holder.linearLayoutHuoDong.setVisibility(View.VISIBLE);
                         } else {
-                            holder.flag = true;
+                            holder.huoDongListClosed = true;
                             holder.linearLayoutHuoDong.setVisibility(View.GONE);
                         }
                     }
@@ -181,7 +181,7 @@ public class GuangChangAdapter extends RecyclerView.Adapter<GuangChangAdapter.My
         /**
          * True while this row's activity list is closed.
          */
-        boolean flag = true;
+        boolean huoDongListClosed = true;
         @Bind(R.id.hotel_img)
         ImageView hotemImg;
         @Bind(R.id.hotel_name)

@@ -32,7 +32,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
      * True while the extra activity list is collapsed; render resets it for each hotel with
      * activities.
      */
-    private boolean flag = true;
+    private boolean huoDongListClosed = true;
     @Bind(R.id.hotel_img)
     ImageView hotemImg;
     @Bind(R.id.hotel_name)
@@ -159,19 +159,19 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
                 textViewHuoDongName.setText(active0.getName());
                 // The count covers all activities, including the one shown on this line.
                 textViewHuoDongNumber.setText(activeList.size()+"个活动");
-                flag = true;
+                huoDongListClosed = true;
                 linearLayoutHuoDong.setVisibility(View.GONE);
                 imageViewShowHuoDongList.setImageResource(R.mipmap.huodong_up);
                 // Tapping toggles the extra list open or closed and swaps the arrow icon.
                 linearLayoutOneHuoDong.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(flag){
-                            flag = false;
+                        if(huoDongListClosed){
+                            huoDongListClosed = false;
                             linearLayoutHuoDong.setVisibility(View.VISIBLE);
                             imageViewShowHuoDongList.setImageResource(R.mipmap.huodong_down);
                         }else{
-                            flag = true;
+                            huoDongListClosed = true;
                             linearLayoutHuoDong.setVisibility(View.GONE);
                             imageViewShowHuoDongList.setImageResource(R.mipmap.huodong_up);
                         }
