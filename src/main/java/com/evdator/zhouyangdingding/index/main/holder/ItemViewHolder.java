@@ -95,8 +95,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
                 }
             });
             //加载门店图片
-            String url = hotelBean.getDoorLogo();
-            Glide.with(context).load(url).centerCrop().into(hotemImg);
+            Glide.with(context).load(hotelBean.getDoorLogo()).centerCrop().into(hotemImg);
             //门店名称
             hotelName.setText(hotelBean.getShopName());
             if(hotelBean.getBjNumSum() > 0){
@@ -111,8 +110,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
             }
             if(hotelBean.getIsOpen() == 1){
                 txtViewStart.setVisibility(View.VISIBLE);
-                String txt = hotelBean.getIsOpenInfo();
-                txtViewStart.setText(txt);
+                txtViewStart.setText(hotelBean.getIsOpenInfo());
             }else{
                 txtViewStart.setVisibility(View.GONE);
             }
@@ -133,8 +131,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
             }
             // Always two decimals, e.g. 1534 m gives "1.53km" and 800 gives "800.00m".
             DecimalFormat df = new DecimalFormat("######0.00");
-            int yueshou = hotelBean.getOnSale();
-            textViewYueShouNumber.setText("月售:"+yueshou);
+            textViewYueShouNumber.setText("月售:"+hotelBean.getOnSale());
             // Exactly 1000 is still shown in metres.
             if(hotelBean.getDis()>1000){
                 textViewJuLi.setText(df.format(hotelBean.getDis()/1000.00) + "km");

@@ -122,11 +122,9 @@ public class TuanGouDetailActivity extends Activity {
             textViewYiShouNumber.setText("已售" + clickBean.getSellNumber());
             textViewUseTime.setText(clickBean.getUseTime());
             // Validity period, shown as "begin~end"; a null part is printed as the text "null".
-            String youxiao = clickBean.getBeginTime() + "~" + clickBean.getEndTime();
-            textViewYouXiaoQi.setText(youxiao);
+            textViewYouXiaoQi.setText(clickBean.getBeginTime() + "~" + clickBean.getEndTime());
             textViewUseTimeTwo.setText(clickBean.getUseTime());
-            String shiDuan = clickBean.getBeginDate() + "~" + clickBean.getEndDate();
-            textViewUseShiDuan.setText(shiDuan);
+            textViewUseShiDuan.setText(clickBean.getBeginDate() + "~" + clickBean.getEndDate());
             textViewZheKou.setText(clickBean.getDiscount());
             textViewPrice.setText(clickBean.getPrice());
             textViewRealPrice.setText(clickBean.getFinallyPrice());
