@@ -211,10 +211,10 @@ public class TuanGouDetailActivity extends Activity {
             Log.e("TAGTAG", "guiGeString=" + guigeString);
             // Splits on the full-width semicolon "；" only, so "规则一；规则二；" gives two rules and the
             // trailing empty piece is dropped; an ASCII ";" does not split.
-            List<String> guigegg = Arrays.asList(guigeString.split("；"));
+            List<String> guigePieces = Arrays.asList(guigeString.split("；"));
 
-            if (guigegg.size() > 0) {
-                for (String s : guigegg) {
+            if (guigePieces.size() > 0) {
+                for (String s : guigePieces) {
                     if (s != null && !"".equals(s)) {
                         guiges.add(s);
                     }
