@@ -32,7 +32,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
      * True while the extra activity list is collapsed; render resets it for each hotel with
      * activities.
      */
-    private boolean flag = true;
+    private boolean huoDongListClosed = true;
     @Bind(R.id.hotel_img)
     ImageView hotemImg;
     @Bind(R.id.hotel_name)
@@ -95,8 +95,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
                 }
             });
             //加载门店图片
-            String url = hotelBean.getDoorLogo();
-            Glide.with(context).load(url).centerCrop().into(hotemImg);
+            Glide.with(context).load(hotelBean.getDoorLogo()).centerCrop().into(hotemImg);
             //门店名称
             hotelName.setText(hotelBean.getShopName());
             if(hotelBean.getBjNumSum() > 0){
@@ -111,8 +110,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
             }
             if(hotelBean.getIsOpen() == 1){
                 txtViewStart.setVisibility(View.VISIBLE);
-                String txt = hotelBean.getIsOpenInfo();
-                txtViewStart.setText(txt);
+                txtViewStart.setText(hotelBean.getIsOpenInfo());
             }else{
                 txtViewStart.setVisibility(View.GONE);
             }
@@ -133,8 +131,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
             }
             // Always two decimals, e.g. 1534 m gives "1.53km" and 800 gives "800.00m".
             DecimalFormat df = new DecimalFormat("######0.00");
-            int yueshou = hotelBean.getOnSale();
-            textViewYueShouNumber.setText("月售:"+yueshou);
+            textViewYueShouNumber.setText("月售:"+hotelBean.getOnSale());
             // Exactly 1000 is still shown in metres.
             if(hotelBean.getDis()>1000){
                 textViewJuLi.setText(df.format(hotelBean.getDis()/1000.00) + "km");
@@ -159,19 +156,19 @@ public class ItemViewHolder extends RecyclerView.ViewHolder{
                 textViewHuoDongName.setText(active0.getName());
                 // The count covers all activities, including the one shown on this line.
                 textViewHuoDongNumber.setText(activeList.size()+"个活动");
-                flag = true;
+                huoDongListClosed = true;
                 linearLayoutHuoDong.setVisibility(View.GONE);
                 imageViewShowHuoDongList.setImageResource(R.mipmap.huodong_up);
                 // Tapping toggles the extra list open or closed and swaps the arrow icon.
                 linearLayoutOneHuoDong.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(flag){
-                            flag = false;
+                        if(huoDongListClosed){
+                            huoDongListClosed = false;
                             linearLayoutHuoDong.setVisibility(View.VISIBLE);
                             imageViewShowHuoDongList.setImageResource(R.mipmap.huodong_down);
                         }else{
-                            flag = true;
+                            huoDongListClosed = true;
                             linearLayoutHuoDong.setVisibility(View.GONE);
                             imageViewShowHuoDongList.setImageResource(R.mipmap.huodong_up);
                         }

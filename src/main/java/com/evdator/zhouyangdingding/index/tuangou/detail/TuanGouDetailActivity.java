@@ -122,11 +122,9 @@ public class TuanGouDetailActivity extends Activity {
             textViewYiShouNumber.setText("已售" + clickBean.getSellNumber());
             textViewUseTime.setText(clickBean.getUseTime());
             // Validity period, shown as "begin~end"; a null part is printed as the text "null".
-            String youxiao = clickBean.getBeginTime() + "~" + clickBean.getEndTime();
-            textViewYouXiaoQi.setText(youxiao);
+            textViewYouXiaoQi.setText(clickBean.getBeginTime() + "~" + clickBean.getEndTime());
             textViewUseTimeTwo.setText(clickBean.getUseTime());
-            String shiDuan = clickBean.getBeginDate() + "~" + clickBean.getEndDate();
-            textViewUseShiDuan.setText(shiDuan);
+            textViewUseShiDuan.setText(clickBean.getBeginDate() + "~" + clickBean.getEndDate());
             textViewZheKou.setText(clickBean.getDiscount());
             textViewPrice.setText(clickBean.getPrice());
             textViewRealPrice.setText(clickBean.getFinallyPrice());
@@ -157,8 +155,8 @@ public class TuanGouDetailActivity extends Activity {
         // empty value starts the banner with no images.
         String photos = clickBean.getPhotoUrl();
         if (photos != null && !"".equals(photos)) {
-            List stringList = Arrays.asList(photos.split(","));
-            for (String s : (List<String>) stringList) {
+            List<String> stringList = Arrays.asList(photos.split(","));
+            for (String s : stringList) {
                 list.add(s);
             }
         }
@@ -187,12 +185,12 @@ public class TuanGouDetailActivity extends Activity {
             foodRecyclerView.setAdapter(foodAdapter);
             foodAdapter.setOnItemClickListener(new TuanDetailFoodAdapter.OnItemClickListener() {
                 @Override
-                public void onClick(int i) {
+                public void onClick(int position) {
 
                 }
 
                 @Override
-                public void onLongClick(int i) {
+                public void onLongClick(int position) {
 
                 }
             });
@@ -213,10 +211,10 @@ public class TuanGouDetailActivity extends Activity {
             Log.e("TAGTAG", "guiGeString=" + guigeString);
             // Splits on the full-width semicolon "；" only, so "规则一；规则二；" gives two rules and the
             // trailing empty piece is dropped; an ASCII ";" does not split.
-            List<String> guigegg = Arrays.asList(guigeString.split("；"));
+            List<String> guigePieces = Arrays.asList(guigeString.split("；"));
 
-            if (guigegg.size() > 0) {
-                for (String s : guigegg) {
+            if (guigePieces.size() > 0) {
+                for (String s : guigePieces) {
                     if (s != null && !"".equals(s)) {
                         guiges.add(s);
                     }
@@ -242,12 +240,12 @@ public class TuanGouDetailActivity extends Activity {
             guiZeRecyclerView.setAdapter(guiZeAdapter);
             guiZeAdapter.setOnItemClickListener(new TuanDetailGuiZeAdapter.OnItemClickListener() {
                 @Override
-                public void onClick(int i) {
+                public void onClick(int position) {
 
                 }
 
                 @Override
-                public void onLongClick(int i) {
+                public void onLongClick(int position) {
 
                 }
             });
@@ -270,12 +268,12 @@ public class TuanGouDetailActivity extends Activity {
         pingJiaRecyclerView.setAdapter(pingJiaAdapter);
         pingJiaAdapter.setOnItemClickListener(new TuanDetailPingJiaAdapter.OnItemClickListener() {
             @Override
-            public void onClick(int i) {
+            public void onClick(int position) {
 
             }
 
             @Override
-            public void onLongClick(int i) {
+            public void onLongClick(int position) {
 
             }
         });
