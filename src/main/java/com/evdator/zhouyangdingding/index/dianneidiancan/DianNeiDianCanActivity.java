@@ -131,8 +131,8 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
         selectDeskPresenter = new SelectDeskPresenter(this);
 
         //获取数据
-        String sessionId = (String) SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-        String hotelId = (String) SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
+        String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+        String hotelId = SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
 
         //默认就餐时间为当前时间 分钟小于30取整点，否则取半点
         Date date = new Date();
@@ -176,7 +176,7 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
             }
         });
 
-        String hotelName = (String) SPUtil.getInstance().getData(SPUtil.HOTEL_NAME);
+        String hotelName = SPUtil.getInstance().getData(SPUtil.HOTEL_NAME);
         // An empty saved hotel name falls back to the fixed title.
         if (!"".equals(hotelName)) {
             titleBar.setTitle(hotelName);
@@ -235,8 +235,8 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
                 //清空数据
                 dataList.clear();
 
-                String sessionId = (String) SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-                String hotelId = (String) SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
+                String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+                String hotelId = SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
 
                 Date date = new Date();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH");
@@ -279,8 +279,8 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
                 //清空数据
                 dataList.clear();
 
-                String sessionId = (String) SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-                String hotelId = (String) SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
+                String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+                String hotelId = SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
 
 
                 //获取就餐时间
@@ -406,8 +406,7 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
 
         // Minutes 00–29 round to ":00" and 30–59 to ":30", e.g. 12:29 gives "12:00" and 12:30
         // gives "12:30".
-        String result = Integer.parseInt(simpleDateFormatMinute.format(date)) < 30 ? dateNowBaoHanXiaoShi + ":00" : dateNowBaoHanXiaoShi + ":30";
-        return result;
+        return Integer.parseInt(simpleDateFormatMinute.format(date)) < 30 ? dateNowBaoHanXiaoShi + ":00" : dateNowBaoHanXiaoShi + ":30";
     }
 
     /**
@@ -491,8 +490,8 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
                             //刷新适配器
                             floorAdapter.notifyDataSetChanged();
 
-                            String sessionId = (String) SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-                            String hotelId = (String) SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
+                            String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+                            String hotelId = SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
 
                             //刷新界面数据
                             selectDeskPresenter.getHotelDeskInfo(sessionId, hotelId, result);
@@ -503,8 +502,8 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
                             //刷新适配器
                             floorAdapter.notifyDataSetChanged();
 
-                            String sessionId = (String) SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-                            String hotelId = (String) SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
+                            String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+                            String hotelId = SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
 
                             //刷新界面数据
                             selectDeskPresenter.getHotelDeskInfo(sessionId, hotelId, result);
@@ -525,8 +524,8 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
         // The tag "abc" only names the dialog fragment in the FragmentManager.
         mDialogAll.show(getSupportFragmentManager(), "abc");
 
-        String sessionId = (String) SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-        String hotelId = (String) SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
+        String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+        String hotelId = SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
 
         Date date = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH");
@@ -594,13 +593,13 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
 
                     // Image URLs come as one comma-separated string; at most the first three are
                     // loaded and any extras are ignored.
-                    List aaList = Arrays.asList(imgurl.split(","));
+                    List<String> imageUrls = Arrays.asList(imgurl.split(","));
 
                     // split never returns an empty array for a non-empty string, so the first
                     // image view is always loaded here.
-                    if (aaList.size() > 0) {
+                    if (imageUrls.size() > 0) {
                         Picasso.with(this)
-                                .load((String) aaList.get(0))
+                                .load(imageUrls.get(0))
                                 .placeholder(R.mipmap.jia_zai_zhong)
                                 .error(R.mipmap.load_err)
                                 .into(imageViewHotelOne);
@@ -608,17 +607,17 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
 
                     // With fewer than three URLs the remaining views stay visible but keep their
                     // previous image or none.
-                    if (aaList.size() > 1) {
+                    if (imageUrls.size() > 1) {
                         Picasso.with(this)
-                                .load((String) aaList.get(1))
+                                .load(imageUrls.get(1))
                                 .placeholder(R.mipmap.jia_zai_zhong)
                                 .error(R.mipmap.load_err)
                                 .into(imageViewHotelTwo);
                     }
 
-                    if (aaList.size() > 2) {
+                    if (imageUrls.size() > 2) {
                         Picasso.with(this)
-                                .load((String) aaList.get(2))
+                                .load(imageUrls.get(2))
                                 .placeholder(R.mipmap.jia_zai_zhong)
                                 .error(R.mipmap.load_err)
                                 .into(imageViewHotelThree);
@@ -649,27 +648,27 @@ public class DianNeiDianCanActivity extends AppCompatActivity implements SelectD
                     imageViewHotelTwo.setVisibility(View.VISIBLE);
                     imageViewHotelThree.setVisibility(View.VISIBLE);
 
-                    List aaList = Arrays.asList(imgurl.split(","));
+                    List<String> imageUrls = Arrays.asList(imgurl.split(","));
 
-                    if (aaList.size() > 0) {
+                    if (imageUrls.size() > 0) {
                         Picasso.with(this)
-                                .load((String) aaList.get(0))
+                                .load(imageUrls.get(0))
                                 .placeholder(R.mipmap.jia_zai_zhong)
                                 .error(R.mipmap.load_err)
                                 .into(imageViewHotelOne);
                     }
 
-                    if (aaList.size() > 1) {
+                    if (imageUrls.size() > 1) {
                         Picasso.with(this)
-                                .load((String) aaList.get(1))
+                                .load(imageUrls.get(1))
                                 .placeholder(R.mipmap.jia_zai_zhong)
                                 .error(R.mipmap.load_err)
                                 .into(imageViewHotelTwo);
                     }
 
-                    if (aaList.size() > 2) {
+                    if (imageUrls.size() > 2) {
                         Picasso.with(this)
-                                .load((String) aaList.get(2))
+                                .load(imageUrls.get(2))
                                 .placeholder(R.mipmap.jia_zai_zhong)
                                 .error(R.mipmap.load_err)
                                 .into(imageViewHotelThree);
