@@ -102,11 +102,11 @@ public class HotelFloorAdapter extends RecyclerView.Adapter<HotelFloorAdapter.My
 
                     // Long press only clears every room on every floor; nothing is selected and no
                     // refresh is requested here.
-                    for (Object da:dtBeanList
+                    for (HotelDeskInfoBean.DataBeanXX.DtBean floor:dtBeanList
                             ) {
-                        for (Object bean: ((HotelDeskInfoBean.DataBeanXX.DtBean)da).getData()
+                        for (HotelDeskInfoBean.DataBeanXX.DtBean.DataBean room: floor.getData()
                                 ) {
-                            ((HotelDeskInfoBean.DataBeanXX.DtBean.DataBean)bean).setIsChecked("0");
+                            room.setIsChecked("0");
                         }
                     }
 
@@ -122,14 +122,14 @@ public class HotelFloorAdapter extends RecyclerView.Adapter<HotelFloorAdapter.My
 
                     // Clears the check mark across all floors, not only this one, so at most one
                     // room is checked in the whole list.
-                    for (Object da:dtBeanList
+                    for (HotelDeskInfoBean.DataBeanXX.DtBean floor:dtBeanList
                             ) {
-                        for (Object bean: ((HotelDeskInfoBean.DataBeanXX.DtBean)da).getData()
+                        for (HotelDeskInfoBean.DataBeanXX.DtBean.DataBean room: floor.getData()
 
                                 ) {
 
 
-                            ((HotelDeskInfoBean.DataBeanXX.DtBean.DataBean)bean).setIsChecked("0");
+                            room.setIsChecked("0");
                         }
 
                     }
@@ -146,7 +146,7 @@ public class HotelFloorAdapter extends RecyclerView.Adapter<HotelFloorAdapter.My
 
                     }
 
-                    HotelDeskInfoBean.DataBeanXX.DtBean.DataBean child = (HotelDeskInfoBean.DataBeanXX.DtBean.DataBean) dtBeanDatas.get(clickPosition);
+                    HotelDeskInfoBean.DataBeanXX.DtBean.DataBean child = dtBeanDatas.get(clickPosition);
 
                     // The event and saved ids are only produced for rooms not yet booked.
                     if (!"1".equals(child.getIsOrder())) {
@@ -207,11 +207,11 @@ public class HotelFloorAdapter extends RecyclerView.Adapter<HotelFloorAdapter.My
                 @Override
                 public void onLongClick(int position) {
 
-                    for (Object da:bjBeanList
+                    for (HotelDeskInfoBean.DataBeanXX.BjBean floor:bjBeanList
                     ) {
-                        for (Object bean: ((HotelDeskInfoBean.DataBeanXX.BjBean)da).getData()
+                        for (HotelDeskInfoBean.DataBeanXX.BjBean.DataBeanX room: floor.getData()
                         ) {
-                            ((HotelDeskInfoBean.DataBeanXX.BjBean.DataBeanX)bean).setIsChecked("0");
+                            room.setIsChecked("0");
                         }
                     }
 
@@ -225,12 +225,12 @@ public class HotelFloorAdapter extends RecyclerView.Adapter<HotelFloorAdapter.My
                     }
 
                     // Clears selection on all private-room floors so only one stays checked.
-                    for (Object da:bjBeanList
+                    for (HotelDeskInfoBean.DataBeanXX.BjBean floor:bjBeanList
                     ) {
-                        for (Object bean: ((HotelDeskInfoBean.DataBeanXX.BjBean)da).getData()
+                        for (HotelDeskInfoBean.DataBeanXX.BjBean.DataBeanX room: floor.getData()
 
                         ) {
-                            ((HotelDeskInfoBean.DataBeanXX.BjBean.DataBeanX)bean).setIsChecked("0");
+                            room.setIsChecked("0");
                         }
 
                     }
@@ -245,7 +245,7 @@ public class HotelFloorAdapter extends RecyclerView.Adapter<HotelFloorAdapter.My
 
                     }
 
-                    HotelDeskInfoBean.DataBeanXX.BjBean.DataBeanX child = (HotelDeskInfoBean.DataBeanXX.BjBean.DataBeanX) bjBeanDatas.get(clickPosition);
+                    HotelDeskInfoBean.DataBeanXX.BjBean.DataBeanX child = bjBeanDatas.get(clickPosition);
 
                     // Only unbooked rooms post the selection event and overwrite the stored hotel
                     // and room ids.
