@@ -50,7 +50,7 @@ public class OrderDetailFoodAdapter extends RecyclerView.Adapter<OrderDetailFood
         // Any failure while binding is printed and swallowed, which leaves the row showing
         // whatever the recycled view held before.
         try {
-            final DBFoodBean dbFoodBean = (DBFoodBean) mDatas.get(position);
+            final DBFoodBean dbFoodBean = mDatas.get(position);
             if(dbFoodBean != null){
                 holder.textViewFoodName.setText(dbFoodBean.getFoodName());
                 // setText gets the value as returned. If the getter returns an int, TextView

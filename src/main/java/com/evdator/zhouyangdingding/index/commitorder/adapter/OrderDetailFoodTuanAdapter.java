@@ -48,7 +48,7 @@ public class OrderDetailFoodTuanAdapter extends RecyclerView.Adapter<OrderDetail
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         try {
-            final TuanGouBean.DataBean.MenuBean menuBean = (TuanGouBean.DataBean.MenuBean) mDatas.get(position);
+            final TuanGouBean.DataBean.MenuBean menuBean = mDatas.get(position);
             if(menuBean != null){
                 holder.textViewFoodName.setText(menuBean.getFoodName());
                 // A group-buy menu item always shows a quantity of 1, whatever the menu data
