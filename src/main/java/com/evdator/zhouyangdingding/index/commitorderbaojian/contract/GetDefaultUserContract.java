@@ -15,7 +15,7 @@ public interface GetDefaultUserContract {
 
     public interface Presenter {
         //获取默认用户信息
-        void getDefaultUser(String sessionId, String Token, String userId, String type);
+        void getDefaultUser(String sessionId, String token, String userId, String type);
 
         void getPreWeiXinPay(WeiXinPayCommitInfoForOrderBean weiXinPayCommitInfoForOrderBean);
 

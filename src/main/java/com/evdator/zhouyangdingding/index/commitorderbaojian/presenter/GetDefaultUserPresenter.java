@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.evdator.zhouyangdingding.index.commitorderbaojian.contract.GetDefaultUserContract;
 import com.evdator.zhouyangdingding.index.selectuser.bean.SelectUserBean;
 import com.evdator.zhouyangdingding.pay.bean.WeiXinPayCommitInfoForOrderBean;
@@ -21,12 +20,12 @@ public class GetDefaultUserPresenter implements GetDefaultUserContract.Presenter
     }
 
     @Override
-    public void getDefaultUser(String sessionId, String Token, String userId, String type) {
+    public void getDefaultUser(String sessionId, String token, String userId, String type) {
         // 网络请求获取默认用户信息
-        ((PostRequest<String>) OkGo.<String>post(NetInterfaceUtil.URL_GET_USER_LIST)
-                .tag(this))
+        OkGo.<String>post(NetInterfaceUtil.URL_GET_USER_LIST)
+                .tag(this)
                 .params("sessionId", sessionId)
-                .params("Token", Token)
+                .params("Token", token)
                 .params("userId", userId)
                 .params("type", type)
                 .execute(new StringCallback() {
@@ -53,8 +52,8 @@ public class GetDefaultUserPresenter implements GetDefaultUserContract.Presenter
     @Override
     public void getPreWeiXinPay(WeiXinPayCommitInfoForOrderBean weiXinPayCommitInfoForOrderBean) {
         // 网络请求微信预支付
-        ((PostRequest<String>) OkGo.<String>post(NetInterfaceUtil.URL_WEIXIN_GET_ORDER)
-                .tag(this))
+        OkGo.<String>post(NetInterfaceUtil.URL_WEIXIN_GET_ORDER)
+                .tag(this)
                 .params("sessionId",weiXinPayCommitInfoForOrderBean.getSessionId())
                 .params("payways",weiXinPayCommitInfoForOrderBean.getPayways())
                 .params("device_info",weiXinPayCommitInfoForOrderBean.getDevice_info())
