@@ -79,7 +79,7 @@ public class CommitBaoJianActivity extends Activity implements GetDefaultUserCon
     private String eatNumber = "";//就餐人数
     private String eatAddress = "";//就餐地址
 
-    private String pleace = "";//场所
+    private String roomName = "";//场所
 
     private GetDefaultUserPresenter getDefaultUserPresenter;
 
@@ -107,19 +107,19 @@ public class CommitBaoJianActivity extends Activity implements GetDefaultUserCon
     private void setTitleBar() {
         //状态栏使用深色字体
         ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
-        TitleBar myTitleBar2 = findViewById(R.id.title_bar);
-        myTitleBar2.setImmersive(false);
-        myTitleBar2.setBackgroundColor(Color.parseColor("#FFFFFFFF"));
-        myTitleBar2.setLeftImageResource(R.mipmap.evdator_back);
-        myTitleBar2.setLeftClickListener(new View.OnClickListener() {
+        TitleBar titleBar = findViewById(R.id.title_bar);
+        titleBar.setImmersive(false);
+        titleBar.setBackgroundColor(Color.parseColor("#FFFFFFFF"));
+        titleBar.setLeftImageResource(R.mipmap.evdator_back);
+        titleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        myTitleBar2.setTitle("提交订单");
-        myTitleBar2.setTitleColor(Color.parseColor("#FF575757"));
-        myTitleBar2.setDividerColor(Color.parseColor("#FFECECEC"));
+        titleBar.setTitle("提交订单");
+        titleBar.setTitleColor(Color.parseColor("#FF575757"));
+        titleBar.setDividerColor(Color.parseColor("#FFECECEC"));
 
         promptDialog = new PromptDialog(CommitBaoJianActivity.this);
     }
@@ -181,8 +181,8 @@ public class CommitBaoJianActivity extends Activity implements GetDefaultUserCon
         eatTime = intent.getStringExtra("eatTime");
         eatNumber = intent.getStringExtra("eatNumber");
         eatAddress = intent.getStringExtra("eatAddress");
-        // The room name is stored in pleace but is not used again in this class.
-        pleace = intent.getStringExtra("roomName");
+        // The room name is kept but is not used again in this class.
+        roomName = intent.getStringExtra("roomName");
 
         tvEatTime.setText(eatTime);
         tvEatPersonNumber.setText(eatNumber);
