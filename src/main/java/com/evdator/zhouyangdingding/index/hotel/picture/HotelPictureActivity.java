@@ -42,7 +42,7 @@ public class HotelPictureActivity extends Activity implements HotelPictureContra
     public void onResume() {
         super.onResume();
         if (presenter != null) {
-            presenter.getOrderDetailByOrderId();
+            presenter.getPictureList();
         }
     }
 
@@ -89,7 +89,7 @@ public class HotelPictureActivity extends Activity implements HotelPictureContra
     }
 
     @Override
-    public void showOrderDetail(List pictureList) {
+    public void showPictureList(List pictureList) {
         this.pictureList.clear();
         this.pictureList.addAll(pictureList);
         hotelPictureAdapter.notifyDataSetChanged();

@@ -4,10 +4,10 @@ import java.util.List;
 
 public interface HotelPictureContract {
     interface View {
-        void showOrderDetail(List pictureList);
+        void showPictureList(List pictureList);
     }
 
     interface Presenter {
-        void getOrderDetailByOrderId();
+        void getPictureList();
     }
 }

@@ -14,11 +14,11 @@ public class HotelPicturePresenter implements HotelPictureContract.Presenter {
     }
 
     @Override
-    public void getOrderDetailByOrderId() {
-        List<String> hotelDetailBeans = new ArrayList<>();
+    public void getPictureList() {
+        List<String> pictureList = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            hotelDetailBeans.add("模拟数据");
+            pictureList.add("模拟数据");
         }
-        view.showOrderDetail(hotelDetailBeans);
+        view.showPictureList(pictureList);
     }
 }
