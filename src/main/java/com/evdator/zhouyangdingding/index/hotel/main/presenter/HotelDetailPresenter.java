@@ -17,10 +17,10 @@ public class HotelDetailPresenter implements HotelDetailContract.Presenter {
     }
 
     @Override
-    public void getHotelDetail(String user, String hotelId) {
+    public void getHotelDetail(String sessionId, String hotelId) {
         OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_DETAIL)
                 .tag(this)
-                .params("sessionId",user)
+                .params("sessionId",sessionId)
                 .params("id",hotelId)
                 .execute(new StringCallback() {
                     @Override
