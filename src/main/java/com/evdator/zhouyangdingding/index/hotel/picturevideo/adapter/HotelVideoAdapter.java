@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.jzvd.JZVideoPlayer;
 import cn.jzvd.JZVideoPlayerStandard;
 
 import com.bumptech.glide.Glide;
@@ -37,7 +38,7 @@ public class HotelVideoAdapter extends RecyclerView.Adapter<HotelVideoAdapter.My
             if(dataBean !=null){
                 String photoUrl = dataBean.getPhotoUrl();
                 String photoType = dataBean.getPhotoType();
-                holder.jzvdStd.setUp(photoUrl,0,photoType);
+                holder.jzvdStd.setUp(photoUrl,JZVideoPlayer.SCREEN_WINDOW_NORMAL,photoType);
                 Glide.with(mContext).load(photoUrl).into((holder.jzvdStd).thumbImageView);
             }
 
