@@ -42,16 +42,15 @@ public class HotelPictureAdapter extends RecyclerView.Adapter<HotelPictureAdapte
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         int heightPixels = mContext.getResources().getDisplayMetrics().heightPixels;
-        int i = heightPixels*1;
-        int j = i/2;
-        int k = i/3;
+        int halfHeight = heightPixels/2;
+        int thirdHeight = heightPixels/3;
         if(position%2==0){
             FrameLayout.LayoutParams params= new
-                    FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, j);
+                    FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, halfHeight);
             holder.imageView.setLayoutParams(params);
         }else if(position%3==0){
             FrameLayout.LayoutParams params= new
-                    FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, k);
+                    FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, thirdHeight);
             holder.imageView.setLayoutParams(params);
         }else {
             FrameLayout.LayoutParams params= new
