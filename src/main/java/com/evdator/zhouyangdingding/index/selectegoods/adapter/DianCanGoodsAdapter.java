@@ -72,9 +72,9 @@ public class DianCanGoodsAdapter extends RecyclerView.Adapter<DianCanGoodsAdapte
         Picasso.with(mContext).cancelRequest(holder.foodImg);
         holder.foodImg.setImageDrawable(null);
         if(foodImagesString!=null&&foodImagesString.length()>0) {
-            String[] ss = foodImagesString.split(",");
-            if(ss.length>0){
-                String foodImgOne = ss[0];
+            String[] foodImages = foodImagesString.split(",");
+            if(foodImages.length>0){
+                String foodImgOne = foodImages[0];
                 if(foodImgOne!=null&&foodImgOne.length()>0){
                     Picasso.with(mContext)
                             .load(foodImgOne)
@@ -186,10 +186,10 @@ public class DianCanGoodsAdapter extends RecyclerView.Adapter<DianCanGoodsAdapte
                 String foodNumberString = DBUtil.getFoodNumberByHotelIdRoomIdFoodIdGuiGe(hotelId,hotelRoomId,foodBean.getId(),"");
                 // A stored count of 0 stays 0 after the tap and leads to a delete, never a
                 // negative count.
-                Integer foodCount2 = Integer.parseInt("".equals(foodNumberString)?"0":foodNumberString);
+                Integer foodCount = Integer.parseInt("".equals(foodNumberString)?"0":foodNumberString);
                 //点击减1
-                if(foodCount2>0){ //如果大于0才可以减
-                    foodCount2=foodCount2-1;
+                if(foodCount>0){ //如果大于0才可以减
+                    foodCount=foodCount-1;
                 }
 
                 //食物点餐数量减1
@@ -208,7 +208,7 @@ public class DianCanGoodsAdapter extends RecyclerView.Adapter<DianCanGoodsAdapte
                 bean.setHotelId(hotelId);
                 bean.setFoodName(foodBean.getFoodName());
                 bean.setFoodPrice(foodBean.getPrice()+"");
-                bean.setFoodNumber(foodCount2+"");
+                bean.setFoodNumber(foodCount+"");
                 bean.setIsChecked("0");
                 bean.setFoodType(foodBean.getFoodType());
                 bean.setHotelRoomId(hotelRoomId);
@@ -216,7 +216,7 @@ public class DianCanGoodsAdapter extends RecyclerView.Adapter<DianCanGoodsAdapte
 
                 // Reaching zero removes the row instead of storing "0", so the cart never holds
                 // zero-count dishes from this adapter.
-                if(foodCount2==0){
+                if(foodCount==0){
                     DBUtil.deleteFoodByHotelIdRoomIdFoodIdGuiGe(beanh,bean);
                 }else{
                     DBUtil.updateFoodByHotelIdRoomIdFoodIdGuiGe(beanh,bean);
@@ -233,18 +233,17 @@ public class DianCanGoodsAdapter extends RecyclerView.Adapter<DianCanGoodsAdapte
         if("天天特价".equals(clickFoodType)){
             holder.foodZheKou.setVisibility(View.VISIBLE); //给折扣显示出来
             //赋值折扣
-            HotelGoodsBean.DataBeanX.FoodBean foodBean2 = foodBean;
-            String foodBean2Discount = foodBean2.getDiscount();
-            String foodBean2Sellcopies = foodBean2.getSellcopies();
-            if(foodBean2Discount==null||"".equals(foodBean2Discount)){
+            String discount = foodBean.getDiscount();
+            String sellCopies = foodBean.getSellcopies();
+            if(discount==null||"".equals(discount)){
                 // A missing discount shows "9.9" and missing copies show "1"; these only change
                 // the text, not any stored price.
-                foodBean2Discount="9.9";
+                discount="9.9";
             }
-            if(foodBean2Sellcopies==null||"".equals(foodBean2Sellcopies)){
-                foodBean2Sellcopies="1";
+            if(sellCopies==null||"".equals(sellCopies)){
+                sellCopies="1";
             }
-            String zhekou = foodBean2Discount+"折,每单仅限"+foodBean2Sellcopies+"份";
+            String zhekou = discount+"折,每单仅限"+sellCopies+"份";
             holder.foodZheKou.setText(zhekou);
         }else{
             holder.foodZheKou.setVisibility(View.GONE); //给折扣隐藏消失
