@@ -164,7 +164,7 @@ public class DianCanFragment extends Fragment implements DianCanGoodsContract.Vi
 
 
     @Override
-    public void showGoods(List<HotelGoodsBean.DataBeanX> goodsBeans, HotelGoodsBean.YhBean.DataBean data, String code) {
+    public void showGoods(List<HotelGoodsBean.DataBeanX> goodsBeans, HotelGoodsBean.YhBean.DataBean receiveCoupon, String fullReduceText) {
         // 菜品信息
         List<HotelGoodsBean.DataBeanX> goodsBeans2 = new ArrayList<>();
         if (goodsBeans != null && goodsBeans.size() > 0) {
@@ -213,12 +213,12 @@ public class DianCanFragment extends Fragment implements DianCanGoodsContract.Vi
         if (daiJinJuanBean != null) {
             try {
                 // 获取优惠券和满减活动
-                List<ZhangBinDaiJinJuanBean.DataBean> dataBeanX = daiJinJuanBean.getData();
-                if (dataBeanX != null && dataBeanX.size() > 0) {
+                List<ZhangBinDaiJinJuanBean.DataBean> dataBeans = daiJinJuanBean.getData();
+                if (dataBeans != null && dataBeans.size() > 0) {
                     // 没有进店领券活动时不显示优惠券
                     linearLayoutYouHuiJuanBg.setVisibility(View.GONE);
-                    for (int i = 0; i < dataBeanX.size(); i++) {
-                        ZhangBinDaiJinJuanBean.DataBean dataBean = dataBeanX.get(i);
+                    for (int i = 0; i < dataBeans.size(); i++) {
+                        ZhangBinDaiJinJuanBean.DataBean dataBean = dataBeans.get(i);
                         String activityName = dataBean.getActivityName();
                         // 判断是否为进店领券
                         if ("进店领券活动".equals(activityName)) {
@@ -229,10 +229,10 @@ public class DianCanFragment extends Fragment implements DianCanGoodsContract.Vi
                                 ZhangBinDaiJinJuanBean.DataBean.ActivityBean activityBean = activity.get(0);
                                 linearLayoutYouHuiJuanBg.setVisibility(View.VISIBLE);
                                 String reducemoney = activityBean.getReducemoney();
-                                String activityName1 = activityBean.getActivityName();
+                                String huoDongTitle = activityBean.getActivityName();
                                 String type = "消费满" + activityBean.getOvermoney() + "减" + reducemoney;
                                 textViewHuoDongMoney.setText(reducemoney);
-                                textViewHuoDongTitle.setText(activityName1);
+                                textViewHuoDongTitle.setText(huoDongTitle);
                                 textViewHuoDongContent.setText(type);
                                 youHuiJuanId = activityBean.getId();
                             } else {
