@@ -59,10 +59,10 @@ public class PingJiaFragment extends Fragment implements DianCanPingJiaContract.
         presenter = new DianCanPingJiaPresenter(this);
         if(presenter != null){
 
-            String user_seession_id = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
-            String hotel_id = SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
+            String sessionId = SPUtil.getInstance().getData(SPUtil.USER_SESSION_ID);
+            String hotelId = SPUtil.getInstance().getData(SPUtil.HOTEL_ID);
             // Always asks for the first page of ten entries; no later page is requested here.
-            presenter.getPingJiaList(user_seession_id,hotel_id,"1","10");
+            presenter.getPingJiaList(sessionId,hotelId,"1","10");
 
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 public interface DianCanGoodsContract {
 
     interface Presenter {
-        void getGoods(String sessionId, String hotelsId);
+        void getGoods(String sessionId, String hotelId);
 
         void useYouHuiJuan(String sessionId, String token, String hotelId, String couponId);
 

@@ -7,7 +7,7 @@ import java.util.List;
 public interface DianCanPingJiaContract {
 
     interface Presenter {
-        void getPingJiaList(String sessionId, String hotelsId, String pageNumber, String pageSize);
+        void getPingJiaList(String sessionId, String hotelId, String pageNumber, String pageSize);
     }
 
     interface View {

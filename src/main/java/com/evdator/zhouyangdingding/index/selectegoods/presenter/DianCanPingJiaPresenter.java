@@ -19,10 +19,10 @@ public class DianCanPingJiaPresenter implements DianCanPingJiaContract.Presenter
     }
 
     @Override
-    public void getPingJiaList(String sessionId, String hotelsId, String pageNumber, String pageSize) {
+    public void getPingJiaList(String sessionId, String hotelId, String pageNumber, String pageSize) {
         OkGo.<String>post(NetInterfaceUtil.URL_GET_HOTEL_PING_JIA_LIST).tag(this)
                 .params("sessionId", sessionId)
-                .params("hotelId", hotelsId)
+                .params("hotelId", hotelId)
                 .params("pageNum", pageNumber)
                 .params("pageSize", pageSize)
                 .execute(new StringCallback() {
