@@ -51,18 +51,18 @@ public class YouHuiJuanAdapter extends RecyclerView.Adapter<YouHuiJuanAdapter.My
             // End time is shown only up to the first space, so "2019-05-01 23:59:59" displays as
             // "2019-05-01"; a null or empty value leaves the view's previous text, which may
             // belong to a recycled row.
-            String s = wsyBean.getData().getEndtime();
-            if (s != null && s.length() > 0) {
-                String[] m = s.split(" ");
-                if (m != null && m.length > 0) {
-                    holder.textViewYouHuiTime.setText(m[0]);
+            String endTime = wsyBean.getData().getEndtime();
+            if (endTime != null && endTime.length() > 0) {
+                String[] endTimeParts = endTime.split(" ");
+                if (endTimeParts != null && endTimeParts.length > 0) {
+                    holder.textViewYouHuiTime.setText(endTimeParts[0]);
                 }
             }
 
             holder.textViewYouHuiTitel.setText(wsyBean.getData().getActivityName());
             // Builds text such as "单笔消费满100减20" from the threshold and the reduction amount.
-            String con = "单笔消费满" + wsyBean.getData().getOvermoney() + "减" + wsyBean.getData().getReducemoney();
-            holder.textViewYouHuiContent.setText(con);
+            String content = "单笔消费满" + wsyBean.getData().getOvermoney() + "减" + wsyBean.getData().getReducemoney();
+            holder.textViewYouHuiContent.setText(content);
 
             holder.linearLayoutUseYouHuiJuan.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -79,10 +79,10 @@ public class YouHuiJuanAdapter extends RecyclerView.Adapter<YouHuiJuanAdapter.My
                         for(int i=0;i<CommitOrderActivity.selectYouHuiJuanBean.size();i++){
 
                             String name = wsyBean.getData().getActivityName();
-                            String name1= CommitOrderActivity.selectYouHuiJuanBean.get(i).getActivityName();
-                            // name1 is the receiver here, so a selected coupon with a null
+                            String selectedName= CommitOrderActivity.selectYouHuiJuanBean.get(i).getActivityName();
+                            // selectedName is the receiver here, so a selected coupon with a null
                             // activity name throws before any match is found.
-                            if(name1.equals(name)){
+                            if(selectedName.equals(name)){
                                 exists = true;
                                 break;
                             }
