@@ -166,7 +166,7 @@ public class DianCanFragment extends Fragment implements DianCanGoodsContract.Vi
     @Override
     public void showGoods(List<HotelGoodsBean.DataBeanX> goodsBeans, HotelGoodsBean.YhBean.DataBean receiveCoupon, String fullReduceText) {
         // 菜品信息
-        List<HotelGoodsBean.DataBeanX> goodsBeans2 = new ArrayList<>();
+        List<HotelGoodsBean.DataBeanX> shownGoodsTypes = new ArrayList<>();
         if (goodsBeans != null && goodsBeans.size() > 0) {
             goodsTypesList.clear();
             for (int i = 0; i < goodsBeans.size(); i++) {
@@ -174,21 +174,21 @@ public class DianCanFragment extends Fragment implements DianCanGoodsContract.Vi
                     List<HotelGoodsBean.DataBeanX.FoodBean> food = goodsBeans.get(i).getFood();
                     if (food != null && food.size() > 0) {
                         goodsTypesList.add(goodsBeans.get(i));
-                        goodsBeans2.add(goodsBeans.get(i));
+                        shownGoodsTypes.add(goodsBeans.get(i));
                     }
                 } else {
                     goodsTypesList.add(goodsBeans.get(i));
-                    goodsBeans2.add(goodsBeans.get(i));
+                    shownGoodsTypes.add(goodsBeans.get(i));
                 }
             }
             dianCanTypeAdapter.notifyDataSetChanged();
         }
 
-        if (goodsBeans2.size() > 0) {
+        if (shownGoodsTypes.size() > 0) {
             // 默认展示第一项
-            List<HotelGoodsBean.DataBeanX.FoodBean> food = goodsBeans2.get(0).getFood();
+            List<HotelGoodsBean.DataBeanX.FoodBean> food = shownGoodsTypes.get(0).getFood();
 
-            goodsAdapter.clickFoodType = goodsBeans2.get(0).getFoodType();
+            goodsAdapter.clickFoodType = shownGoodsTypes.get(0).getFoodType();
 
             goodsList.clear();
             goodsList.addAll(food);
@@ -230,10 +230,10 @@ public class DianCanFragment extends Fragment implements DianCanGoodsContract.Vi
                                 linearLayoutYouHuiJuanBg.setVisibility(View.VISIBLE);
                                 String reducemoney = activityBean.getReducemoney();
                                 String huoDongTitle = activityBean.getActivityName();
-                                String type = "消费满" + activityBean.getOvermoney() + "减" + reducemoney;
+                                String huoDongContent = "消费满" + activityBean.getOvermoney() + "减" + reducemoney;
                                 textViewHuoDongMoney.setText(reducemoney);
                                 textViewHuoDongTitle.setText(huoDongTitle);
-                                textViewHuoDongContent.setText(type);
+                                textViewHuoDongContent.setText(huoDongContent);
                                 youHuiJuanId = activityBean.getId();
                             } else {
                                 linearLayoutYouHuiJuanBg.setVisibility(View.GONE);
@@ -249,8 +249,8 @@ public class DianCanFragment extends Fragment implements DianCanGoodsContract.Vi
                                 String tip = "";
 
                                 for (ZhangBinDaiJinJuanBean.DataBean.ActivityBean activityBean : activity) {
-                                    String type = "满" + activityBean.getOvermoney() + "减" + activityBean.getReducemoney();
-                                    tip = tip + type + ";";
+                                    String manJian = "满" + activityBean.getOvermoney() + "减" + activityBean.getReducemoney();
+                                    tip = tip + manJian + ";";
                                     if (SelectGoodsActivity.linearLayoutManMoneyJianMoney != null && SelectGoodsActivity.textViewManMoneyJianMoney != null) {
                                         SelectGoodsActivity.linearLayoutManMoneyJianMoney.setBackgroundColor(Color.parseColor("#FFFFFCDB"));
                                         SelectGoodsActivity.textViewManMoneyJianMoney.setText(tip);
