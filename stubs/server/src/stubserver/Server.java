@@ -131,7 +131,7 @@ public class Server {
         }
     }
 
-    /** A test's own call: every request is answered 200 with this text, as a network's login page does (null: off). */
+    /** A test's own call: every request is answered 200 with this text, as a network's login page does, and reaches no route (null: off). */
     public void answerPlain(String text) {
         plainAnswer = text;
     }
@@ -286,7 +286,10 @@ public class Server {
                 parseForm(new String(body, StandardCharsets.UTF_8), p);
             }
             String name = path.substring(path.lastIndexOf('/') + 1);
-            if (path.startsWith("/img/") || path.startsWith("/files/")) {
+            if (plainAnswer != null) {
+                out = plainAnswer.getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
+            } else if (path.startsWith("/img/") || path.startsWith("/files/")) {
                 boolean img = path.startsWith("/img/");
                 out = img ? (name.endsWith(".png") ? image(name.substring(0, name.length() - 4)) : null) : files.get(name);
                 type = img ? "image/png" : fileTypes.get(name);
@@ -311,7 +314,6 @@ public class Server {
             status = 500;
             out = gson.toJson(fail(500, String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
         }
-        if (plainAnswer != null) out = plainAnswer.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);
